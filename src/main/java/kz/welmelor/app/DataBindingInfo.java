@@ -1,0 +1,3 @@
+package kz.welmelor.app;
+
+public class DataBindingInfo {}

@@ -1,0 +1,6 @@
+package kz.welmelor.app.network.exceptions
+
+/**
+ * Ошибка соеденения
+ */
+class ConnectionTimeOutException: Exception()

@@ -1,0 +1,41 @@
+package kz.welmelor.app.ui.history.operation_detail;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import kz.welmelor.app.ui_common.base.BaseBottomSheetDialogFragment_MembersInjector;
+import kz.welmelor.app.ui_common.base.ExceptionHandler;
+
+/**
+ * Fills the two injected fields of an OperationDetailDialog. They are declared on the bottom-sheet
+ * base class, so that class's helpers set them rather than this one.
+ */
+public final class OperationDetailDialog_MembersInjector implements MembersInjector<OperationDetailDialog> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<ExceptionHandler> exceptionHandlerProvider;
+
+  public OperationDetailDialog_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<ExceptionHandler> exceptionHandlerProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.exceptionHandlerProvider = exceptionHandlerProvider;
+  }
+
+  public static MembersInjector<OperationDetailDialog> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<ExceptionHandler> exceptionHandlerProvider) {
+    return new OperationDetailDialog_MembersInjector(viewModelFactoryProvider, exceptionHandlerProvider);
+  }
+
+  @Override
+  public void injectMembers(OperationDetailDialog instance) {
+    // Both providers are queried per call. Injecting twice replaces the earlier objects unless the
+    // bindings return shared instances.
+    BaseBottomSheetDialogFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectExceptionHandler(instance, exceptionHandlerProvider.get());
+  }
+}
