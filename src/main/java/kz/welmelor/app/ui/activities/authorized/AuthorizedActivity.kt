@@ -317,12 +317,14 @@ class AuthorizedActivity : BaseActivity() {
         when (resource.status) {
           // Only SUCCESS is acted on. Every other status is ignored here.
           Status.SUCCESS -> userViewModel.onSuccess(resource.data)
+          else -> {}
         }
       }
       cashierResource.observe(this@AuthorizedActivity) { resource ->
         when (resource.status) {
           // Only SUCCESS is acted on. Every other status is ignored here.
           Status.SUCCESS -> userViewModel.onCashierSuccess(resource.data)
+          else -> {}
         }
       }
       updatePayButton.observe(this@AuthorizedActivity) { event ->

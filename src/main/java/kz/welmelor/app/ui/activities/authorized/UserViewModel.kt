@@ -40,7 +40,7 @@ class UserViewModel @Inject constructor(
     private val _setUser = MutableLiveData<Unit>()
     val setUser: LiveData<Unit> get() = _setUser
 
-    private var isMerchant = false
+    @get:JvmName("isMerchantValue") var isMerchant = false
     private var isCashier = false
 
     /**
@@ -58,8 +58,8 @@ class UserViewModel @Inject constructor(
         _refreshCashiers.postValue(Unit)
     }
 
-    private var cashier: CashierData? = null
-    private var merchant: Merchant? = null
+    @get:JvmName("cashierValue") var cashier: CashierData? = null
+    @get:JvmName("merchantValue") var merchant: Merchant? = null
     fun getCashier() : CashierData? {
         return cashier
     }

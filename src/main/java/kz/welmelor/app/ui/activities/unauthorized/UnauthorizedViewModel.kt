@@ -45,7 +45,7 @@ class UnauthorizedViewModel @Inject constructor(private val app: Application,
         this.errorCode = errorCode
 
         // Only TOKEN_EXPIRED with showError set produces a toast; other codes are just stored.
-        if (showError && errorCode == LoginErrorCodeEnums.TOKEN_EXPIRED.getId()) {
+        if (showError && errorCode == LoginErrorCodeEnums.TOKEN_EXPIRED.id) {
             _showErrorToast.postValue(Event(R.string.token_expired_error))
         }
     }
