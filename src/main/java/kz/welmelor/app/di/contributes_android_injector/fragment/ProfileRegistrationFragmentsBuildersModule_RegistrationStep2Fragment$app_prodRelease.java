@@ -1,0 +1,36 @@
+package kz.welmelor.app.di.contributes_android_injector.fragment;
+
+import dagger.Binds;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+/**
+ * This module provides:
+ *
+ * <ul>
+ *   <li>The injector builder subcomponent for {@link kz.welmelor.app.ui.client_registration.registration.RegistrationStep2Fragment}.
+ *   <li>Binding of {@code RegistrationStep2Fragment.class} to the injector factory builder.
+ * </ul>
+ */
+@dagger.Module(
+    subcomponents =
+        ProfileRegistrationFragmentsBuildersModule_RegistrationStep2Fragment$app_prodRelease
+            .RegistrationStep2FragmentSubcomponent.class)
+public abstract class ProfileRegistrationFragmentsBuildersModule_RegistrationStep2Fragment$app_prodRelease {
+  private ProfileRegistrationFragmentsBuildersModule_RegistrationStep2Fragment$app_prodRelease() {}
+
+  @dagger.Subcomponent
+  public interface RegistrationStep2FragmentSubcomponent
+      extends AndroidInjector<kz.welmelor.app.ui.client_registration.registration.RegistrationStep2Fragment> {
+    @dagger.Subcomponent.Builder
+    abstract class Builder
+        extends AndroidInjector.Builder<kz.welmelor.app.ui.client_registration.registration.RegistrationStep2Fragment> {}
+  }
+
+  @Binds
+  @IntoMap
+  @ClassKey(kz.welmelor.app.ui.client_registration.registration.RegistrationStep2Fragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      RegistrationStep2FragmentSubcomponent.Builder builder);
+}
