@@ -3,6 +3,7 @@ package kz.welmelor.app.permissions.storage
 import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.os.Build
 import androidx.fragment.app.Fragment
 import kz.welmelor.app.R
 import kz.welmelor.app.data.enums.app.RequestCodeEnums
@@ -25,4 +26,10 @@ class StoragePermission(
 ), StoragePermissionView {
 
     override val presenter = StoragePermissionPresenter(this)
+
+    /**
+     * From Android 13 reading picked files needs no permission (the manifest asks up to 32 only).
+     */
+    override fun isPermissionGranted() =
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || super.isPermissionGranted()
 }
