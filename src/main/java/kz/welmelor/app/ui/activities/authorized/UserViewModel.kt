@@ -100,7 +100,7 @@ class UserViewModel @Inject constructor(
             if (arrayList.size > 1) {
                 // The latest date comes first, so with dates 2 and 5 the merchant dated 5 is
                 // chosen.
-                arrayList.sortByDescending { it.date }
+                arrayList.sortByDescending { it.getDate() }
             }
             merchant = arrayList[0]
             isMerchant = true
