@@ -77,7 +77,7 @@ abstract class BasePermission(
     private fun showDialog(@StringRes message: Int, onOk: () -> Unit) {
         AlertDialog.Builder(activity)
             .setMessage(message)
-            .setPositiveButton(android.R.string.ok) { _, _ -> onOk() }
+            .setPositiveButton(R.string.ok) { _, _ -> onOk() }
             .setNegativeButton(android.R.string.cancel) { _, _ -> showPermissionNotGranted() }
             .show()
     }
