@@ -1,5 +1,6 @@
 package com.pelvinex.mvisa.generator;
 
+import com.pelvinex.mvisa.QrError;
 import com.pelvinex.mvisa.u2be;
 
 import java.util.HashMap;

@@ -44,7 +44,7 @@ fun generateQrCode(qrInfo: Merchant, amount: String?): String? {
     var text: String? = null
 
     try {
-        val params =    HashMap<String, String?>()
+        val params =    HashMap<String, Any?>()
         params[QRCodeTag.PAYLOAD_FORMAT_INDICATOR.tagCode] = "01"
         params[QRCodeTag.MERCHANT_ID.tagCode] = "4111111111111111"
         params[QRCodeTag.MERCHANT_NAME.tagCode] = qrInfo.name
