@@ -24,8 +24,8 @@ class Mask(format: String) {
 
     /**
      * Characters of [text] that stand where they stand in the formatted text are taken as the
-     * mask's constants and literals, other non-digits are dropped. With [autocomplete] the constants and literals after the last
-     * entered digit are added too.
+     * mask's constants and literals, other non-digits are dropped. With [autocomplete] the
+     * constants and literals after the last entered digit are added too.
      */
     fun apply(text: String, autocomplete: Boolean = false): Result {
         val formatted = StringBuilder()
