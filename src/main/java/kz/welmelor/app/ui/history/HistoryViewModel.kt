@@ -226,7 +226,7 @@ class HistoryViewModel @Inject constructor(
 
                 } else if (merchant?.statusCode == MerchantStatusEnums.ACTIVE.status) {
                     //прошел верификацию
-                    if (!preferences.isSuccessShown) {
+                    if (!preferences.isSuccessShown()) {
                         //показать сообщение об успехе
                         setUpVisible.postValue(false)
                         listVisible.postValue(false)

@@ -87,7 +87,7 @@ class SplashViewModel
     // Onboarding comes first; after it, a saved PIN or biometric auth type leads to the PIN check,
     // anything else to login.
     private fun openNext() {
-        if (preferences.isOnboardShown) {
+        if (preferences.isOnboardShown()) {
             if (shouldOpenPIN()) {
                 _openCheckPIN.postValue(Event(Unit))
             } else {

@@ -107,7 +107,7 @@ class ExceptionHandler @Inject constructor(private val preferences: Preferences)
         context: Context,
         tokenExpired: Boolean = true
     ) {
-        val authType = preferences.getAuthType()
+        val authType = preferences.authType
         // PIN and biometric users reopen the PIN check; any other auth type goes to the full login
         // screen.
         val openPin = authType == AuthTypeEnums.PIN.id

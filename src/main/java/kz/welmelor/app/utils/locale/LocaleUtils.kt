@@ -20,8 +20,8 @@ object LocaleUtils {
 
         if (context != null) {
             val preferences = PreferencesImpl(context)
-            if (preferences.language != null) {
-                newContext = updateResources(context, preferences.language ?: throw NullPointerException())
+            if (preferences.getLanguage() != null) {
+                newContext = updateResources(context, preferences.getLanguage() ?: throw NullPointerException())
             }
         }
 

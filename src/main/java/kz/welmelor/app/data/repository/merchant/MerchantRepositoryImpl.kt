@@ -24,7 +24,7 @@ class MerchantRepositoryImpl @Inject constructor(
     private val errorHandler: RepositoryErrorHandler
 ) : MerchantRepository {
 
-    override fun getMerchant(): LiveData<Resource<List<Merchant>?>> {
+    override fun getMerchant(): LiveData<Resource<List<Merchant>>> {
         // The liveData block starts only once the result gains an active observer, and each call
         // builds a new LiveData, so every call makes its own request and nothing is cached here.
         return liveData {
@@ -41,7 +41,7 @@ class MerchantRepositoryImpl @Inject constructor(
                     emit(Resource.success(response.body()))
                 } else
                     emit(
-                        errorHandler.getError<List<Merchant>?>(
+                        errorHandler.getError<List<Merchant>>(
                             response.code(),
                             response.errorBody()
                         )
@@ -49,7 +49,7 @@ class MerchantRepositoryImpl @Inject constructor(
             } catch (exception: Exception) {
                 // Exceptions thrown by the call itself, such as no network or a body that fails to
                 // parse, become an error Resource instead of escaping the coroutine.
-                emit(errorHandler.getError<List<Merchant>?>(exception))
+                emit(errorHandler.getError<List<Merchant>>(exception))
             }
         }
     }
@@ -57,7 +57,7 @@ class MerchantRepositoryImpl @Inject constructor(
     /**
      * Same flow as getMerchant, but loading, success and error are each wrapped in Event.
      */
-    override fun addMerchant(params: Map<String, Any?>): LiveData<Event<Resource<MerchantAdd?>>> {
+    override fun addMerchant(params: Map<String, Any>): LiveData<Event<Resource<MerchantAdd>>> {
         return liveData {
             try {
                 emit(Event(Resource.loading(null)))
@@ -67,14 +67,14 @@ class MerchantRepositoryImpl @Inject constructor(
                 } else
                     emit(
                         Event(
-                            errorHandler.getError<MerchantAdd?>(
+                            errorHandler.getError<MerchantAdd>(
                                 response.code(),
                                 response.errorBody()
                             )
                         )
                     )
             } catch (exception: Exception) {
-                emit(Event(errorHandler.getError<MerchantAdd?>(exception)))
+                emit(Event(errorHandler.getError<MerchantAdd>(exception)))
             }
         }
     }
@@ -83,7 +83,7 @@ class MerchantRepositoryImpl @Inject constructor(
      * With a Unit result, success carries no data, only the fact that the server accepted the
      * update.
      */
-    override fun updateMerchant(merchantId: String, params: Map<String, Any?>, ): LiveData<Resource<Unit?>> {
+    override fun updateMerchant(merchantId: String, params: Map<String, Any>, ): LiveData<Resource<Unit>> {
         return liveData {
             try {
                 emit(Resource.loading(null))
@@ -92,13 +92,13 @@ class MerchantRepositoryImpl @Inject constructor(
                     emit(Resource.success(response.body()))
                 } else
                     emit(
-                        errorHandler.getError<Unit?>(
+                        errorHandler.getError<Unit>(
                             response.code(),
                             response.errorBody()
                         )
                     )
             } catch (exception: Exception) {
-                emit(errorHandler.getError<Unit?>(exception))
+                emit(errorHandler.getError<Unit>(exception))
             }
         }
     }
@@ -107,7 +107,7 @@ class MerchantRepositoryImpl @Inject constructor(
      * The merchant is looked up by merchantId here, unlike getMerchant, which takes no id and
      * returns a list.
      */
-    override fun getMerchantStatus(merchantId: String): LiveData<Resource<Merchant?>> {
+    override fun getMerchantStatus(merchantId: String): LiveData<Resource<Merchant>> {
         return liveData {
             try {
                 emit(Resource.loading(null))
@@ -116,13 +116,13 @@ class MerchantRepositoryImpl @Inject constructor(
                     emit(Resource.success(response.body()))
                 } else
                     emit(
-                        errorHandler.getError<Merchant?>(
+                        errorHandler.getError<Merchant>(
                             response.code(),
                             response.errorBody()
                         )
                     )
             } catch (exception: Exception) {
-                emit(errorHandler.getError<Merchant?>(exception))
+                emit(errorHandler.getError<Merchant>(exception))
             }
         }
     }
@@ -131,7 +131,7 @@ class MerchantRepositoryImpl @Inject constructor(
      * The new cashier is tied to merchantId, and the response body is a CashierAdd rather than a
      * Cashier.
      */
-    override fun addCashier(merchantId: String,  params: Map<String, Any?>): LiveData<Event<Resource<CashierAdd?>>> {
+    override fun addCashier(merchantId: String,  params: Map<String, Any>): LiveData<Event<Resource<CashierAdd>>> {
         return liveData {
             try {
                 emit(Event(Resource.loading(null)))
@@ -141,19 +141,19 @@ class MerchantRepositoryImpl @Inject constructor(
                 } else
                     emit(
                         Event(
-                            errorHandler.getError<CashierAdd?>(
+                            errorHandler.getError<CashierAdd>(
                                 response.code(),
                                 response.errorBody()
                             )
                         )
                     )
             } catch (exception: Exception) {
-                emit(Event(errorHandler.getError<CashierAdd?>(exception)))
+                emit(Event(errorHandler.getError<CashierAdd>(exception)))
             }
         }
     }
 
-    override fun getCashiers(merchantId: String): LiveData<Resource<List<Cashier>?>> {
+    override fun getCashiers(merchantId: String): LiveData<Resource<List<Cashier>>> {
         return liveData {
             try {
                 emit(Resource.loading(null))
@@ -162,13 +162,13 @@ class MerchantRepositoryImpl @Inject constructor(
                     emit(Resource.success(response.body()))
                 } else
                     emit(
-                        errorHandler.getError<List<Cashier>?>(
+                        errorHandler.getError<List<Cashier>>(
                             response.code(),
                             response.errorBody()
                         )
                     )
             } catch (exception: Exception) {
-                emit(errorHandler.getError<List<Cashier>?>(exception))
+                emit(errorHandler.getError<List<Cashier>>(exception))
             }
         }
     }
@@ -176,7 +176,7 @@ class MerchantRepositoryImpl @Inject constructor(
     /**
      * Unlike most calls here, the params values are strings or null rather than Any?.
      */
-    override fun changeCashier(cashierId: String, params: Map<String, String?>): LiveData<Event<Resource<Unit?>>> {
+    override fun changeCashier(cashierId: String, params: Map<String, String>): LiveData<Event<Resource<Unit>>> {
         return liveData {
             try {
                 emit(Event(Resource.loading(null)))
@@ -186,19 +186,19 @@ class MerchantRepositoryImpl @Inject constructor(
                 } else
                     emit(
                         Event(
-                            errorHandler.getError<Unit?>(
+                            errorHandler.getError<Unit>(
                                 response.code(),
                                 response.errorBody()
                             )
                         )
                     )
             } catch (exception: Exception) {
-                emit(Event(errorHandler.getError<Unit?>(exception)))
+                emit(Event(errorHandler.getError<Unit>(exception)))
             }
         }
     }
 
-    override fun deleteCashier(cashierId: String): LiveData<Event<Resource<Unit?>>> {
+    override fun deleteCashier(cashierId: String): LiveData<Event<Resource<Unit>>> {
         return liveData {
             try {
                 emit(Event(Resource.loading(null)))
@@ -208,14 +208,14 @@ class MerchantRepositoryImpl @Inject constructor(
                 } else
                     emit(
                         Event(
-                            errorHandler.getError<Unit?>(
+                            errorHandler.getError<Unit>(
                                 response.code(),
                                 response.errorBody()
                             )
                         )
                     )
             } catch (exception: Exception) {
-                emit(Event(errorHandler.getError<Unit?>(exception)))
+                emit(Event(errorHandler.getError<Unit>(exception)))
             }
         }
     }
@@ -223,7 +223,7 @@ class MerchantRepositoryImpl @Inject constructor(
     /**
      * This call is not scoped to a merchant or cashier; only the params map reaches the API.
      */
-    override fun sendOTP(params: Map<String, String>): LiveData<Event<Resource<Unit?>>> {
+    override fun sendOTP(params: Map<String, String>): LiveData<Event<Resource<Unit>>> {
         return liveData {
             try {
                 emit(Event(Resource.loading(null)))
@@ -233,14 +233,14 @@ class MerchantRepositoryImpl @Inject constructor(
                 } else
                     emit(
                         Event(
-                            errorHandler.getError<Unit?>(
+                            errorHandler.getError<Unit>(
                                 response.code(),
                                 response.errorBody()
                             )
                         )
                     )
             } catch (exception: Exception) {
-                emit(Event(errorHandler.getError<Unit?>(exception)))
+                emit(Event(errorHandler.getError<Unit>(exception)))
             }
         }
     }
@@ -248,7 +248,7 @@ class MerchantRepositoryImpl @Inject constructor(
     /**
      * Same flow as addCashier, but success carries no data.
      */
-    override fun repeatCashierAdd(merchantId: String, params: Map<String, String>): LiveData<Event<Resource<Unit?>>> {
+    override fun repeatCashierAdd(merchantId: String, params: Map<String, String>): LiveData<Event<Resource<Unit>>> {
         return liveData {
             try {
                 emit(Event(Resource.loading(null)))
@@ -258,14 +258,14 @@ class MerchantRepositoryImpl @Inject constructor(
                 } else
                     emit(
                         Event(
-                            errorHandler.getError<Unit?>(
+                            errorHandler.getError<Unit>(
                                 response.code(),
                                 response.errorBody()
                             )
                         )
                     )
             } catch (exception: Exception) {
-                emit(Event(errorHandler.getError<Unit?>(exception)))
+                emit(Event(errorHandler.getError<Unit>(exception)))
             }
         }
     }

@@ -198,7 +198,7 @@ class RegistrationViewModel @Inject constructor(
         merchant["docreg"] = ""
         address.putAll(addressCallback.getFields())
         // A phone is added only when a login is stored. Otherwise contacts has no "phone" key.
-        preferences.getLogin()?.let {
+        preferences.login?.let {
             contacts["phone"] = it
         }
         user.putAll(fullNameCallback.getFields())
@@ -210,7 +210,7 @@ class RegistrationViewModel @Inject constructor(
         user["deviceToken"] = token
         val member = mutableMapOf<String, Any>()
         val addr = mutableMapOf<String, Any>()
-        preferences.getLogin()?.let {
+        preferences.login?.let {
             member["phone"] = it
         }
         // The top level of address is copied, so the merchant and user contacts each hold their
@@ -647,7 +647,7 @@ class RegistrationViewModel @Inject constructor(
      * Without a stored login no SMS screen opens, so step 3 does nothing.
      */
     private fun openSms() {
-        preferences.getLogin()?.let {
+        preferences.login?.let {
             val smsParams = SmsParams(
                 SmsTypeEnums.REGISTER_PROFILE,
                 it

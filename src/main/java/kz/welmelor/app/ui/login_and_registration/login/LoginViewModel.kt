@@ -183,8 +183,8 @@ class LoginViewModel @Inject constructor(
      * written only on the main-screen path.
      */
     fun onSuccess(tokens: Tokens?) {
-        tokens?.accessToken?.let { preferences.appToken = it }
-        tokens?.refreshToken?.let { preferences.refreshToken = it }
+        tokens?.accessToken?.let { preferences.setAppToken(it) }
+        tokens?.refreshToken?.let { preferences.setRefreshToken(it) }
 
         // Assumes the phone field still holds the text that was submitted at click time.
         val loginText = phoneFieldText.value!!

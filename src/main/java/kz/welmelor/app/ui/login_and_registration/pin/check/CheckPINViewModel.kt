@@ -174,7 +174,7 @@ class CheckPINViewModel @Inject constructor(
     private fun showBiometricPrompt() {
         // The prompt is shown only when authenticating and the stored auth type is biometric.
         if (otpType == OtpTypeEnums.CHECK_TO_AUTH
-            && preferences.getAuthType() == AuthTypeEnums.BIOMETRIC.id
+            && preferences.authType == AuthTypeEnums.BIOMETRIC.id
         ) {
             _showBiometricPrompt.postValue(Event(Unit))
 
@@ -233,7 +233,7 @@ class CheckPINViewModel @Inject constructor(
         // After a session failure the auth type falls back to password, so later setArgs calls no
         // longer show the biometric prompt automatically.
         if (exception is SessionException) {
-            preferences.setAuthType(AuthTypeEnums.PASSWORD.id)
+            preferences.authType = AuthTypeEnums.PASSWORD.id
         }
     }
 }

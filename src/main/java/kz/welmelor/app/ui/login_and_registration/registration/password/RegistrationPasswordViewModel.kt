@@ -103,11 +103,11 @@ class RegistrationPasswordViewModel @Inject constructor(
      */
     fun onSuccess(tokens: Tokens?) {
         tokens?.accessToken?.let {
-            preferences.appToken = it
+            preferences.setAppToken(it)
         }
 
         tokens?.refreshToken?.let {
-            preferences.refreshToken = it
+            preferences.setRefreshToken(it)
         }
 
         params.merchant = tokens?.isMerchant ?: false

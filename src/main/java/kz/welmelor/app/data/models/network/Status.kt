@@ -1,0 +1,7 @@
+package kz.welmelor.app.data.models.network
+
+enum class Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}
