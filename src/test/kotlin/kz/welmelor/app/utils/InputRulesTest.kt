@@ -1,5 +1,7 @@
 package kz.welmelor.app.utils
 
+import kz.welmelor.app.data.enums.app.MaskTypeEnums
+import kz.welmelor.app.utils.mask.MaskUtils
 import kz.welmelor.app.utils.validation.isEmailValid
 import kz.welmelor.app.utils.validation.isPhoneValid
 import org.junit.Assert.assertEquals
@@ -12,6 +14,33 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class InputRulesTest {
+
+    @Test
+    fun phoneMask() {
+        listOf(
+            Triple("+7 (701) 123-45-67", "7011234567", true),
+            Triple("+7 (701) 123-4", "7011234", false),
+            Triple("7011234567", "7011234567", true),
+            Triple("", "", false)
+        ).forEach { (text, value, complete) ->
+            val result = MaskUtils.getResult(MaskTypeEnums.PHONE.id, text)
+            assertEquals(text, value, result.extractedValue)
+            assertEquals(text, complete, result.complete)
+        }
+    }
+
+    @Test
+    fun cardMask() {
+        listOf(
+            Triple("4189 76** **** 1234", "418976******1234", true),
+            Triple("4189 76** **** 12", "418976******12", false),
+            Triple("", "", false)
+        ).forEach { (text, value, complete) ->
+            val result = MaskUtils.getResult(maskType = MaskTypeEnums.CARD.id, input = text)
+            assertEquals(text, value, result.extractedValue)
+            assertEquals(text, complete, result.complete)
+        }
+    }
 
     @Test
     fun emailValidation() {
