@@ -184,6 +184,7 @@ class HistoryFragment : BaseFragment() {
                 Status.SUCCESS -> {
                     viewModel.onMerchantSuccess(it.data)
                 }
+                else -> {}
             }
         })
 
@@ -192,6 +193,7 @@ class HistoryFragment : BaseFragment() {
                 Status.SUCCESS -> {
                     viewModel.onCashierSuccess(it.data)
                 }
+                else -> {}
             }
         })
     }
@@ -301,7 +303,7 @@ class HistoryFragment : BaseFragment() {
         })
 
         // Launches the external payment app to carry out the return
-        returnViewModel.openNext.observe(viewLifecycleOwner, Observer {
+        returnViewModel.getOpenNext().observe(viewLifecycleOwner, Observer {
             // The event content is the token passed to the external app, despite the name builder.
             val builder = it.contentIfNotHandled
             builder?.let { token ->
@@ -325,13 +327,13 @@ class HistoryFragment : BaseFragment() {
                         intent.putExtra("locale", "ru")
                         intent.putExtra("hide", "0")
 
-                        startActivityForResult(intent, 2)
+                        startActivityForResult(intent, RequestCodeEnums.RETURN.id)
                     }
                 }
             }
         })
 
-        returnViewModel.openReturnSuccess.observe(viewLifecycleOwner, Observer {
+        returnViewModel.getOpenReturnSuccess().observe(viewLifecycleOwner, Observer {
             it.contentIfNotHandled?.let { message ->
                 Toast.makeText(context!!, message, Toast.LENGTH_SHORT).show()
                 // The list is reloaded so the returned operation shows its new state.

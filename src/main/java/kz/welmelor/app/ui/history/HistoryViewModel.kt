@@ -156,7 +156,7 @@ class HistoryViewModel @Inject constructor(
             if (it.isNotEmpty()) {
                 merchantList.addAll(it)
                 if (merchantList.size > 1) {
-                    merchantList.sortByDescending { i -> i.date }
+                    merchantList.sortByDescending { i -> i.getDate() }
                 }
                 this.merchant = merchantList[0]
                 isMerchant = true
@@ -318,8 +318,8 @@ class HistoryViewModel @Inject constructor(
         val cashierTitle = R.string.history_cashier
 
         if (!cashierSelected) {
-            fullNameFieldText.postValue(cashier?.user?.fullName)
-            initialsFieldText.postValue(cashier?.user?.initials)
+            fullNameFieldText.postValue(cashier?.user?.getFullName())
+            initialsFieldText.postValue(cashier?.user?.getInitials())
             if (isMerchant) {
                 userTypeTitle.postValue(R.string.history_businessman)
             } else {
@@ -329,8 +329,8 @@ class HistoryViewModel @Inject constructor(
             // The account field is shown only to a merchant viewing their own record.
             accountFieldVisible.postValue(isMerchant)
         } else {
-            fullNameFieldText.postValue(selectedCashier?.cashierInfo?.fullName)
-            initialsFieldText.postValue(selectedCashier?.cashierInfo?.initials)
+            fullNameFieldText.postValue(selectedCashier?.cashierInfo?.getFullName())
+            initialsFieldText.postValue(selectedCashier?.cashierInfo?.getInitials())
             userTypeTitle.postValue(cashierTitle)
 
             accountFieldVisible.postValue(false)

@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.picker.MaterialDatePicker
-import com.google.android.material.picker.MaterialPickerOnPositiveButtonClickListener
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener
 import java.util.Date
 import kz.welmelor.app.R
 import kz.welmelor.app.data.models.history.HistoryFilter
@@ -125,7 +125,7 @@ class HistoryFilterDialog : BaseBottomSheetDialogFragment() {
 
     private fun openRangePicker(filter: HistoryFilter) {
         val datePicker = MaterialDatePicker.Builder.dateRangePicker()
-            .setTitleTextResId(R.string.history_filter)
+            .setTitleText(R.string.history_filter)
             .build()
 
         datePicker.addOnPositiveButtonClickListener(object :

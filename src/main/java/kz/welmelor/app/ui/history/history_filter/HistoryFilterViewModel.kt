@@ -118,7 +118,7 @@ class HistoryFilterViewModel @Inject constructor(
     val openPeriod: LiveData<Event<HistoryFilter>>
         get() = _openPeriod
 
-    val onRecyclerViewItemClickListener = object : RecyclerViewItemClickCallback() {
+    val onRecyclerViewItemClickListener = object : RecyclerViewItemClickCallback {
         override fun onRecyclerViewItemClick(any: Any) {
             if (any !is HistoryFilter) return
             // The custom period opens the range picker first. The preset rows are returned
@@ -133,7 +133,7 @@ class HistoryFilterViewModel @Inject constructor(
 
     fun onSelected(filter: HistoryFilter) {
         // Only this object is flagged. The other items in the list keep their flags.
-        filter.isSelected = true
+        filter.selected = true
         // The result is posted before dismiss, so it is sent while the dialog still observes.
         _setResult.postValue(Event(filter))
         _dismiss.postValue(Event(Unit))

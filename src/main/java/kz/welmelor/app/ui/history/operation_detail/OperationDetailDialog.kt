@@ -44,7 +44,7 @@ class OperationDetailDialog : BaseBottomSheetDialogFragment() {
         viewModel = getViewModel(OperationDetailViewModel::class.java)
         // The arguments are handed over before the layout gets the view model, so its first
         // binding already sees the operation.
-        viewModel.args = args.operation
+        viewModel.setArgs(args.operation)
         binding.viewModel = viewModel
         observeViewModel()
     }

@@ -22,11 +22,9 @@ class OperationDetailDialogDirections private constructor() {
     /**
      * Navigating fails if this action is not reachable from the current destination in the graph.
      */
-    public override val actionId: Int = R.id.action_dialogHistoryInfo_to_historyPopupDialog
+    public override fun getActionId(): Int = R.id.action_dialogHistoryInfo_to_historyPopupDialog
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked first, so a type implementing both interfaces is stored as
         // Parcelable. The check is on the declared class, so every instance takes the same branch.
@@ -48,11 +46,9 @@ class OperationDetailDialogDirections private constructor() {
   private data class ActionDialogOperationDetailToOperationCheckDialog(
     public val operation: Operation
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_dialogOperationDetail_to_operationCheckDialog
+    public override fun getActionId(): Int = R.id.action_dialogOperationDetail_to_operationCheckDialog
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Operation::class.java)) {
           result.putParcelable("operation", this.operation as Parcelable)
@@ -70,11 +66,9 @@ class OperationDetailDialogDirections private constructor() {
     public val bill: Receipt?,
     public val operationId: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_dialogOperationDetail_to_navigation_receipt
+    public override fun getActionId(): Int = R.id.action_dialogOperationDetail_to_navigation_receipt
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Receipt::class.java)) {
           // The nullable cast lets a null bill be stored under "bill", so the receipt destination
@@ -96,12 +90,10 @@ class OperationDetailDialogDirections private constructor() {
     public val bill: Receipt?,
     public val operationId: String
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_dialogOperationDetail_to_navigation_receipt_phone
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The phone receipt route packs the same "bill" and "operationId" keys as the plain
         // receipt route.
