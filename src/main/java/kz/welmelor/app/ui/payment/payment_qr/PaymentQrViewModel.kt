@@ -49,10 +49,10 @@ class PaymentQrViewModel @Inject constructor(private val app: Application) : And
         viewModelScope.launch(Dispatchers.IO) {
             // Reads the amount field at run time, so it uses whatever amount is set when the
             // coroutine starts.
-            val value = merchant.generateQrCode(amount)
+            val value = generateQrCode(merchant, amount)
 
             viewModelScope.launch(Dispatchers.Main) {
-                qrImage.postValue(value?.getBitmap())
+                qrImage.postValue(value?.let { getBitmap(it) })
             }
         }
     }
