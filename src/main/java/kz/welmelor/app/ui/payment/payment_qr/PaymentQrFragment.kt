@@ -37,11 +37,12 @@ class PaymentQrFragment : BaseFragment() {
     }
 
     private fun observeViewModel() {
-        userViewModel.cashierResource.observe(viewLifecycleOwner, Observer {
-            if (it.status == Status.SUCCESS) viewModel.onCashierSuccess(it.data)
-        })
+        // The amount comes first, so the QR made from the cashier data carries it
         sharedInputFormViewModel.onAmountChanged.observe(viewLifecycleOwner, Observer {
             it.contentIfNotHandled?.let { amount -> viewModel.onAmountChanged(amount) }
+        })
+        userViewModel.cashierResource.observe(viewLifecycleOwner, Observer {
+            if (it.status == Status.SUCCESS) viewModel.onCashierSuccess(it.data)
         })
         viewModel.showPrice.observe(viewLifecycleOwner, Observer {
             it.contentIfNotHandled ?: return@Observer
