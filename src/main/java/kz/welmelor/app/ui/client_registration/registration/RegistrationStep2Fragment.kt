@@ -274,7 +274,7 @@ class RegistrationStep2Fragment : BaseFragment() {
     }
 
     private fun showDialog(resId: Int) {
-        MaterialAlertDialogBuilder(context)
+        MaterialAlertDialogBuilder(context!!)
             .setMessage(context?.getText(resId))
             .setPositiveButton(R.string.btn_agree, null)
             .show()
@@ -327,9 +327,9 @@ class RegistrationStep2Fragment : BaseFragment() {
                                 id = ImageTypeEnums.CERTIFICATE,
                                 uri = uri,
                                 base64 = base64,
-                                isPdf = false,
-                                fileName = fileName,
-                                fileDate = date
+                                isFile = false,
+                                name = fileName,
+                                info = date
                             )
                         }
                         LICENSE_TWO -> {
@@ -337,9 +337,9 @@ class RegistrationStep2Fragment : BaseFragment() {
                                 id = ImageTypeEnums.LICENSE_TWO,
                                 uri = uri,
                                 base64 = base64,
-                                isPdf = false,
-                                fileName = fileName,
-                                fileDate = date
+                                isFile = false,
+                                name = fileName,
+                                info = date
                             )
                         }
                         LICENSE -> {
@@ -347,9 +347,9 @@ class RegistrationStep2Fragment : BaseFragment() {
                                 id = ImageTypeEnums.LICENSE,
                                 uri = uri,
                                 base64 = base64,
-                                isPdf = false,
-                                fileName = fileName,
-                                fileDate = date
+                                isFile = false,
+                                name = fileName,
+                                info = date
                             )
                         }
                         else -> null
@@ -382,9 +382,9 @@ class RegistrationStep2Fragment : BaseFragment() {
                                 id = ImageTypeEnums.CERTIFICATE,
                                 uri = photoUri,
                                 base64 = base64,
-                                isPdf = false,
-                                fileName = fileName,
-                                fileDate = date
+                                isFile = false,
+                                name = fileName,
+                                info = date
                             )
                         }
                         LICENSE_TWO -> {
@@ -392,9 +392,9 @@ class RegistrationStep2Fragment : BaseFragment() {
                                 id = ImageTypeEnums.LICENSE_TWO,
                                 uri = photoUri,
                                 base64 = base64,
-                                isPdf = false,
-                                fileName = fileName,
-                                fileDate = date
+                                isFile = false,
+                                name = fileName,
+                                info = date
                             )
                         }
                         LICENSE -> {
@@ -402,9 +402,9 @@ class RegistrationStep2Fragment : BaseFragment() {
                                 id = ImageTypeEnums.LICENSE,
                                 uri = photoUri,
                                 base64 = base64,
-                                isPdf = false,
-                                fileName = fileName,
-                                fileDate = date
+                                isFile = false,
+                                name = fileName,
+                                info = date
                             )
                         }
                         else -> null
@@ -450,9 +450,9 @@ class RegistrationStep2Fragment : BaseFragment() {
                                 id = ImageTypeEnums.LICENSE,
                                 uri = pdfUri,
                                 base64 = base64,
-                                isPdf = true,
-                                fileName = fileName,
-                                fileDate = date
+                                isFile = true,
+                                name = fileName,
+                                info = date
                             )
                         )
                     } else {

@@ -615,6 +615,7 @@ class RegistrationViewModel @Inject constructor(
             ActionRegistrationEnums.JOB_ORDER_CAMERA -> {
                 onLicenseTwoCameraBtnClick()
             }
+            null -> {}
         }
     }
 

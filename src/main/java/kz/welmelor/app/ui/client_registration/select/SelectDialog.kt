@@ -50,7 +50,7 @@ class SelectDialog : BaseFullScreenDialogFragment() {
         super.onActivityCreated(savedInstanceState)
 
         viewModel = getViewModel(SelectViewModel::class.java)
-        viewModel.title = title
+        viewModel.setTitle(title)
         viewModel.setList(list)
 
         binding.viewModel = viewModel

@@ -70,7 +70,7 @@ class RegistrationSmsFragment : BaseFragment() {
         }
         // For any operation type other than the two registration types, the shared model stays
         // null and no type is recorded.
-        sharedSmsViewModel?.type = args.smsParams.operationType
+        sharedSmsViewModel?.setType(args.smsParams.operationType)
 
         val fragmentViewModel = getViewModel(
                 modelClass = RegistrationSmsViewModel::class.java

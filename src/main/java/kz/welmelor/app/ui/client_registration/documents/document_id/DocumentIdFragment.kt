@@ -14,7 +14,7 @@ import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import java.io.File
 import java.io.IOException
@@ -109,7 +109,7 @@ class DocumentIdFragment : BaseFragment(){
     }
 
     private fun showDialog(resId: Int){
-        val builder = MaterialAlertDialogBuilder(context)
+        val builder = MaterialAlertDialogBuilder(context!!)
         builder
             .setMessage(context?.getText(resId))
             .setPositiveButton(R.string.btn_agree, null)
@@ -123,6 +123,7 @@ class DocumentIdFragment : BaseFragment(){
                 when (args.enum) {
                     RequestCodeEnums.PICK_IMAGE -> pickFromGallery()
                     RequestCodeEnums.CAPTURE_IMAGE -> captureImage()
+                    else -> {}
                 }
             }
         })

@@ -129,7 +129,7 @@ class PassportFragment : BaseFragment() {
     }
 
     private fun showDialog(idRes: Int) {
-        val builder = MaterialAlertDialogBuilder(context)
+        val builder = MaterialAlertDialogBuilder(context!!)
         builder.setMessage(context?.getText(idRes))
             .setPositiveButton(R.string.btn_agree, null)
             .show()

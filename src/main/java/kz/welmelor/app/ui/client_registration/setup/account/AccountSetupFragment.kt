@@ -81,7 +81,7 @@ class AccountSetupFragment : BaseFragment() {
     private fun observeViewModel() {
         // Each Event is consumed once through contentIfNotHandled. A re-observed LiveData, for
         // example after rotation, does not repeat the navigation or dialog.
-        viewModel.backToStep1.observe(viewLifecycleOwner, Observer { event ->
+        viewModel.getBackToStep1().observe(viewLifecycleOwner, Observer { event ->
             event.contentIfNotHandled?.let {
                 // false keeps step 1 on the back stack, so the user lands on it rather than before
                 // it.
@@ -89,7 +89,7 @@ class AccountSetupFragment : BaseFragment() {
             }
         })
 
-        viewModel.openSetup.observe(viewLifecycleOwner, Observer { event ->
+        viewModel.getOpenSetup().observe(viewLifecycleOwner, Observer { event ->
             event.contentIfNotHandled?.let {
                 findNavController().navigate(
                     AccountSetupFragmentDirections.actionAccountSetupFragmentToCommentsSetupFragment(),
@@ -98,7 +98,7 @@ class AccountSetupFragment : BaseFragment() {
             }
         })
 
-        viewModel.uploadPdf.observe(viewLifecycleOwner, Observer { event ->
+        viewModel.getUploadPdf().observe(viewLifecycleOwner, Observer { event ->
             event.contentIfNotHandled?.let {
                 val intent = Intent()
                 intent.type = "application/pdf"
@@ -109,13 +109,13 @@ class AccountSetupFragment : BaseFragment() {
             }
         })
 
-        viewModel.popBackStack.observe(viewLifecycleOwner, Observer { event ->
+        viewModel.getPopBackStack().observe(viewLifecycleOwner, Observer { event ->
             event.contentIfNotHandled?.let {
                 findNavController().popBackStack()
             }
         })
 
-        viewModel.openOptions.observe(viewLifecycleOwner, Observer { event ->
+        viewModel.getOpenOptions().observe(viewLifecycleOwner, Observer { event ->
             event.contentIfNotHandled?.let {
                 val dialog = SelectDialog.newInstance(it.list, it.title)
                 // The request code comes from the event. onActivityResult compares it with
@@ -125,7 +125,7 @@ class AccountSetupFragment : BaseFragment() {
             }
         })
 
-        viewModel.openBranchSelection.observe(viewLifecycleOwner, Observer { event ->
+        viewModel.getOpenBranchSelection().observe(viewLifecycleOwner, Observer { event ->
             event.contentIfNotHandled?.let {
                 val dialog = SelectConfigDialog.newInstance()
                 // The dialog's pick returns through onActivityResult under SELECT_BRANCH.
@@ -134,7 +134,7 @@ class AccountSetupFragment : BaseFragment() {
             }
         })
 
-        viewModel.setOpenCard.observe(viewLifecycleOwner, Observer { event ->
+        viewModel.getSetOpenCard().observe(viewLifecycleOwner, Observer { event ->
             event.contentIfNotHandled?.let {
                 registrationViewModel.setOpenCard(it)
             }
@@ -142,7 +142,7 @@ class AccountSetupFragment : BaseFragment() {
     }
 
     private fun observePermission() {
-        viewModel.requestPermission.observe(viewLifecycleOwner, Observer { event ->
+        viewModel.getRequestPermission().observe(viewLifecycleOwner, Observer { event ->
             event.contentIfNotHandled?.let {
                 storagePermission.checkPermission()
             }
@@ -184,15 +184,15 @@ class AccountSetupFragment : BaseFragment() {
                                 } else {
                                     viewModel.uploadCertificate(
                                         Image(
-                                            type = ImageTypeEnums.ACCOUNT,
+                                            id = ImageTypeEnums.ACCOUNT,
                                             uri = it,
                                             base64 = file,
-                                            isPdf = true,
+                                            isFile = true,
                                             name = FileUtils.getFileName(
                                                 context!!,
                                                 it
                                             ),
-                                            additionalInfo = FileUtils.date
+                                            info = FileUtils.date
                                         )
                                     )
                                 }
@@ -218,7 +218,7 @@ class AccountSetupFragment : BaseFragment() {
     private fun showDialog(massage: Any?) {
         // An Int is shown as a string resource and a String as is. Anything else falls back to the
         // file path error text.
-        MaterialAlertDialogBuilder(context)
+        MaterialAlertDialogBuilder(context!!)
             .setMessage(
                 if (massage is Int) context?.getText(massage)
                 else if (massage is String) massage

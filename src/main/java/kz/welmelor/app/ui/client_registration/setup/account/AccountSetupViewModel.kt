@@ -179,9 +179,9 @@ class AccountSetupViewModel @Inject constructor(
         _openOptions.postValue(
             Event(
                 SelectDialogParams(
-                    dialogId = RequestCodeEnums.SELECT_ACCOUNT.id,
+                    requestCode = RequestCodeEnums.SELECT_ACCOUNT.id,
                     title = R.string.registrations_fields_account_question,
-                    options = accountsOptions,
+                    list = accountsOptions,
                 )
             )
         )
@@ -259,9 +259,9 @@ class AccountSetupViewModel @Inject constructor(
         _openOptions.postValue(
             Event(
                 SelectDialogParams(
-                    dialogId = RequestCodeEnums.SELECT_CARD.id,
+                    requestCode = RequestCodeEnums.SELECT_CARD.id,
                     title = R.string.registrations_fields_account_coop,
-                    options = cardOptions,
+                    list = cardOptions,
                 )
             )
         )

@@ -50,8 +50,8 @@ class SICSetupViewModel @Inject constructor(private val app: Application) :
             return sic != null
         }
 
-        override fun getFields(): MutableMap<String, Any?> {
-            val map = mutableMapOf<String, Any?>()
+        override fun getFields(): MutableMap<String, Any> {
+            val map = mutableMapOf<String, Any>()
             map["sicCode"] = sic?.sic ?: ""
             return map
         }

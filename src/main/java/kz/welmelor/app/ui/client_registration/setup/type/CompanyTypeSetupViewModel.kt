@@ -36,7 +36,7 @@ class CompanyTypeSetupViewModel @Inject constructor(private val app: Application
         }
 
         // This step adds no fields to the map. Its result leaves through setUpload instead.
-        override fun getFields(): MutableMap<String, Any?> {
+        override fun getFields(): MutableMap<String, Any> {
             return mutableMapOf()
         }
     }
