@@ -23,7 +23,7 @@ public class DialogApplicationDetailsBindingImpl extends DialogApplicationDetail
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.ImageView mboundView2;
     // variables
@@ -42,7 +42,7 @@ public class DialogApplicationDetailsBindingImpl extends DialogApplicationDetail
             , (android.view.View) bindings[6]
             );
         this.tvToRegistration.setTag(null);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.ImageView) bindings[2];
         this.mboundView2.setTag(null);

@@ -20,7 +20,7 @@ public class DialogDevelopingBindingImpl extends DialogDevelopingBinding impleme
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final com.google.android.material.button.MaterialButton mboundView1;
     // variables
@@ -34,7 +34,7 @@ public class DialogDevelopingBindingImpl extends DialogDevelopingBinding impleme
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.google.android.material.button.MaterialButton) bindings[1];
         this.mboundView1.setTag(null);

@@ -19,7 +19,7 @@ public class FragmentReturnAcceptedBindingImpl extends FragmentReturnAcceptedBin
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final com.google.android.material.button.MaterialButton mboundView1;
     // variables
@@ -40,7 +40,7 @@ public class FragmentReturnAcceptedBindingImpl extends FragmentReturnAcceptedBin
         this.tvCard.setTag(null);
         this.tvDate.setTag(null);
         this.tvType.setTag(null);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.google.android.material.button.MaterialButton) bindings[6];
         this.mboundView1.setTag(null);

@@ -24,7 +24,7 @@ public class ViewBalanceMonthBindingImpl extends ViewBalanceMonthBinding impleme
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -56,7 +56,7 @@ public class ViewBalanceMonthBindingImpl extends ViewBalanceMonthBinding impleme
         this.tvFilter.setTag(null);
         this.tvPayment.setTag(null);
         this.tvWithdrawals.setTag(null);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
