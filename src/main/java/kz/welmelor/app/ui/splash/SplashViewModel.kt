@@ -28,7 +28,7 @@ class SplashViewModel
         _refresh.postValue(Unit)
     }
 
-    val configsResource: LiveData<Resource<AppInfo?>> = Transformations.switchMap(_refresh) {
+    val configsResource: LiveData<Resource<AppInfo>> = Transformations.switchMap(_refresh) {
         repository.getAppInfo()
     }
 

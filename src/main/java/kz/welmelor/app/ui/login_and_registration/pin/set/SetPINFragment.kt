@@ -72,7 +72,7 @@ class SetPINFragment : BaseFragment() {
             else -> null
         }
         // Other PIN types get no shared model, so nothing is recorded here.
-        sharedPINViewModel?.otpType = args.otpType
+        sharedPINViewModel?.setOtpType(args.otpType)
 
         viewModel = getViewModel(SetPINViewModel::class.java)
         // The callback is null for PIN types without a shared model.

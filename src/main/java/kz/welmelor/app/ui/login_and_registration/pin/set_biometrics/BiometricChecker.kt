@@ -44,8 +44,8 @@ abstract class BiometricChecker private constructor() {
 		 * Read fresh each time; true only with fingerprint hardware and at least one enrolled
 		 * fingerprint.
 		 */
-		@SuppressLint("MissingPermission")
-		@TargetApi(Build.VERSION_CODES.M)
+		@get:SuppressLint("MissingPermission")
+		@get:TargetApi(Build.VERSION_CODES.M)
 		override val hasBiometrics: Boolean
 			get() = fingerprintManager.isHardwareDetected
 					&& fingerprintManager.hasEnrolledFingerprints()

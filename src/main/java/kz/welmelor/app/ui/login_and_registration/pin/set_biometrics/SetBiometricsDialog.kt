@@ -8,8 +8,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.navGraphViewModels
+import androidx.navigation.fragment.navArgs
 import kz.welmelor.app.R
 import kz.welmelor.app.data.enums.app.OtpTypeEnums
 import kz.welmelor.app.databinding.DialogSetBiometricsBinding

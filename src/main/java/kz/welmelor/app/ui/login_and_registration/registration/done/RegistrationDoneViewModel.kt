@@ -56,6 +56,7 @@ class RegistrationDoneViewModel @Inject constructor(
             RegistrationTypeEnums.REGISTRATION_MERCHANT -> {
                 _openMainActivity.postValue(Event(Unit))
             }
+            else -> {}
         }
     }
 

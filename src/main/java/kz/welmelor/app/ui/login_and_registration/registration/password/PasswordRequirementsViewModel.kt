@@ -55,7 +55,7 @@ class PasswordRequirementsViewModel @Inject constructor(private val app: Applica
     private fun checkRequireDifferentRegister(password: String): Boolean {
         // Passes only if case conversion changes the text both ways. "aB1" passes, while "ab1" and
         // "123" fail.
-        return password != password.toLowerCase() && password != password.toUpperCase()
+        return password != password.lowercase() && password != password.uppercase()
     }
 
     private fun checkRequireNumbers(password: String): Boolean {

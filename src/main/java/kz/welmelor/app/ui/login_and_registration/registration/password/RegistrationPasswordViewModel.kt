@@ -110,8 +110,8 @@ class RegistrationPasswordViewModel @Inject constructor(
             preferences.setRefreshToken(it)
         }
 
-        params.merchant = tokens?.isMerchant ?: false
-        params.cashier = tokens?.isCashier ?: false
+        params.isMerchant = tokens?.isMerchant ?: false
+        params.isCashier = tokens?.isCashier ?: false
         preferences.login = params.phone
         // The dialog receives the same params object, carrying the updated role flags.
         _openDialog.postValue(Event(params))

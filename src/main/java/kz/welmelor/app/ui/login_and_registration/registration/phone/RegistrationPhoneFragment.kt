@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import kz.welmelor.app.R
 import kz.welmelor.app.databinding.FragmentRegistrationPhoneBinding
 import kz.welmelor.app.ui.client_registration.sms.SharedSmsViewModel
