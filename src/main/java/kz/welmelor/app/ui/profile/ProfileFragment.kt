@@ -67,19 +67,19 @@ class ProfileFragment : BaseFragment() {
 
         // Each handler acts only when contentIfNotHandled is non-null, so an event already handled
         // does not navigate again when observation restarts.
-        viewModel.openNoBusinessmanDialog.observe(viewLifecycleOwner, { event ->
+        viewModel.getOpenNoBusinessmanDialog().observe(viewLifecycleOwner, { event ->
             event.contentIfNotHandled?.let { type ->
                 findNavController().navigate(ProfileFragmentDirections.actionProfileFragmentToNavigationCreateBusinessmanDialog(type))
             }
         })
 
         // Logout is handed to the activity's view model rather than handled here.
-        viewModel.logout.observe(viewLifecycleOwner, { event ->
+        viewModel.getLogout().observe(viewLifecycleOwner, { event ->
             if (event.contentIfNotHandled != null) {
                 activityViewModel.onLogoutBtnClick()
             }
         })
-        viewModel.activateTerminal.observe(
+        viewModel.getActivateTerminal().observe(
             viewLifecycleOwner,
             { event ->
                 if (event.contentIfNotHandled != null) {
@@ -90,7 +90,7 @@ class ProfileFragment : BaseFragment() {
                 }
             }
         )
-        viewModel.manageCashier.observe(viewLifecycleOwner, { event ->
+        viewModel.getManageCashier().observe(viewLifecycleOwner, { event ->
             if (event.contentIfNotHandled != null) {
                 findNavController().navigate(
                     ProfileFragmentDirections.actionProfileFragmentToManageCashierFragment(),
@@ -99,7 +99,7 @@ class ProfileFragment : BaseFragment() {
             }
         })
 
-        viewModel.openSetting.observe(viewLifecycleOwner, { event ->
+        viewModel.getOpenSetting().observe(viewLifecycleOwner, { event ->
             if (event.contentIfNotHandled != null) {
                 findNavController().navigate(
                     ProfileFragmentDirections.actionProfileFragmentToSettingsFragment(),
@@ -108,7 +108,7 @@ class ProfileFragment : BaseFragment() {
             }
         })
 
-        viewModel.openContactUs.observe(viewLifecycleOwner, { event ->
+        viewModel.getOpenContactUs().observe(viewLifecycleOwner, { event ->
             if (event.contentIfNotHandled != null) {
                 findNavController().navigate(
                     ProfileFragmentDirections.actionProfileFragmentToNavigationContact(),
@@ -117,7 +117,7 @@ class ProfileFragment : BaseFragment() {
             }
         })
         // The event is only consumed; no dialog is shown for it.
-        viewModel.showAlertDialog.observe(viewLifecycleOwner, { event ->
+        viewModel.getShowAlertDialog().observe(viewLifecycleOwner, { event ->
             event.contentIfNotHandled
         })
     }

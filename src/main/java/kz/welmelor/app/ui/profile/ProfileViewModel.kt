@@ -59,7 +59,7 @@ class ProfileViewModel @Inject constructor(
         if (merchants.isNotEmpty()) {
             if (merchants.size > 1) {
                 // Newest first, so index 0 is the latest merchant by date.
-                merchants.sortByDescending { it.date }
+                merchants.sortByDescending { it.getDate() }
             }
             merchant = merchants[0]
             // Only an ACTIVE merchant unlocks both cashier management and terminal activation.
@@ -106,8 +106,8 @@ class ProfileViewModel @Inject constructor(
         else manageCashierVisible.postValue(true)
 
         // With no cashier both fields receive null.
-        fullNameFieldText.postValue(cashier?.user?.fullName)
-        initialsFieldText.postValue(cashier?.user?.initials)
+        fullNameFieldText.postValue(cashier?.user?.getFullName())
+        initialsFieldText.postValue(cashier?.user?.getInitials())
     }
 
     fun getShowAlertDialog(): LiveData<Event<String>> = _showAlertDialog

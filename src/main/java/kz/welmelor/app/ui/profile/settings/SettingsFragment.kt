@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import kz.welmelor.app.R
 import kz.welmelor.app.data.enums.app.OtpTypeEnums
 import kz.welmelor.app.databinding.FragmentSettingsBinding

@@ -73,8 +73,8 @@ class SettingsViewModel @Inject constructor(
         // Cashier fields are posted even when cashier or user is null, which clears them, while
         // merchant fields keep their old values when merchant is null.
         terminalIdFieldText.postValue(cashier?.terminalId)
-        fullNameFieldText.postValue(cashier?.user?.fullName)
-        initialsFieldText.postValue(cashier?.user?.initials)
+        fullNameFieldText.postValue(cashier?.user?.getFullName())
+        initialsFieldText.postValue(cashier?.user?.getInitials())
     }
 
     private fun setPhone() {

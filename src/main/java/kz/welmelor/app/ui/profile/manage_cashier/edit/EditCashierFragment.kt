@@ -131,7 +131,7 @@ class EditCashierFragment : BaseFragment() {
      * the screen through viewModel.popBackStack.
      */
     private fun showDialog(message: String) {
-        val builder = MaterialAlertDialogBuilder(context)
+        val builder = MaterialAlertDialogBuilder(requireContext())
             .setMessage(message)
         builder.setPositiveButton(
             context!!.getString(R.string.ok)

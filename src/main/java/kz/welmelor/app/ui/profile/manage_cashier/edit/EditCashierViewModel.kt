@@ -103,7 +103,7 @@ class EditCashierViewModel @Inject constructor(
             editCashierRequest["lastName"] = surnameFieldText.value ?: ""
             repository.changeCashier(
                 cashierId = cashier?.cashierId ?: "",
-                cashierEdit = editCashierRequest
+                params = editCashierRequest
             )
         }
 
@@ -140,8 +140,8 @@ class EditCashierViewModel @Inject constructor(
             request["firstName"] = ""
             request["lastName"] = ""
             repository.addCashier(
-                companyId = merchant?.merchantId ?: "",
-                cashierAdd = request
+                merchantId = merchant?.merchantId ?: "",
+                params = request
             )
         }
 

@@ -95,7 +95,7 @@ class ChangePasswordViewModel
 
     private val changeBtnClick = MutableLiveData<Unit>()
     // Every post to changeBtnClick starts a new repository call while changeResource is observed.
-    val changeResource: LiveData<Event<Resource<Unit?>>> = Transformations.switchMap(changeBtnClick) {
+    val changeResource: LiveData<Event<Resource<Unit>>> = Transformations.switchMap(changeBtnClick) {
         repository.changePassword(
             mapOf(
                 "password" to oldPasswordFieldText.value!!,

@@ -169,8 +169,8 @@ class SetupCashierAddressViewModel @Inject constructor(app: Application
                     town = town!!,
                     street = streetFieldText.value!!,
                     house = houseFieldText.value!!,
-                    address_plain = addressFieldText.value.orEmpty(),
-                    postIndex = town?.code.orEmpty()
+                    address = addressFieldText.value.orEmpty(),
+                    cityCode = town?.code.orEmpty()
                 )
             )
         )
