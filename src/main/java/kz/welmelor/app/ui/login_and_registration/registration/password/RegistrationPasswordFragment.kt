@@ -8,9 +8,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import androidx.navigation.navGraphViewModels
 import kz.welmelor.app.R
 import kz.welmelor.app.data.models.network.Status
 import kz.welmelor.app.databinding.FragmentRegistrationPasswordBinding
+import kz.welmelor.app.ui.activities.authorized.AuthorizedActivity
+import kz.welmelor.app.ui.login_and_registration.pin.callback.SharedPINViewModel
 import kz.welmelor.app.ui_common.base.BaseFragment
 import kz.welmelor.app.utils.KeyboardUtils
 import kz.welmelor.app.utils.navigation.getSlideLeftAnimBuilder
@@ -18,6 +21,9 @@ import kz.welmelor.app.utils.navigation.getSlideLeftAnimBuilder
 class RegistrationPasswordFragment : BaseFragment() {
 
     private val args: RegistrationPasswordFragmentArgs by navArgs()
+    private val sharedPINViewModel: SharedPINViewModel by navGraphViewModels(
+        R.id.navigation_registration_password
+    ) { viewModelFactory }
     private lateinit var viewModel: RegistrationPasswordViewModel
     private lateinit var passwordRequirementsViewModel: PasswordRequirementsViewModel
     private lateinit var binding: FragmentRegistrationPasswordBinding
@@ -68,6 +74,14 @@ class RegistrationPasswordFragment : BaseFragment() {
                 val action = RegistrationPasswordFragmentDirections
                     .actionRegistrationPasswordFragmentToRegistrationDoneDialog(params)
                 findNavController().navigate(action, getSlideLeftAnimBuilder().build())
+            }
+        })
+
+        // The done dialog closes when the PIN screen opens, so the set PIN is answered here.
+        sharedPINViewModel.set.observe(viewLifecycleOwner, Observer {
+            it.contentIfNotHandled?.let {
+                startActivity(AuthorizedActivity.getIntent(context, args.params.isMerchant, args.params.isCashier))
+                activity?.finish()
             }
         })
 
