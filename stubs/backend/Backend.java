@@ -377,7 +377,7 @@ public class Backend {
             return r;
         }
         if (is("GET operation/merchant/*/cashier/*/bdate/*/edate/*")) {
-            String from = day(arg.get(2), "00000000"), to = day(arg.get(3), "99999999");
+            String from = day(arg.get(2), "00000000000000"), to = day(arg.get(3), "99999999999999");
             return operations.values().stream().filter(o -> (merchants.get(o.merchantId).owner.equals(me)
                             || cashiers.containsKey(o.cashierId) && cashiers.get(o.cashierId).login.equals(me))
                     && (arg.get(0).equals("all") || arg.get(0).equals(o.merchantId))
@@ -546,12 +546,12 @@ public class Backend {
         return new SimpleDateFormat("dd.MM.yyyy HH:mm:ss").format(new Date(System.currentTimeMillis() - daysAgo * 86_400_000L));
     }
 
-    /** yyyyMMdd of a date given as ddMMyyyyHHmmss, dd.MM.yyyy HH:mm:ss or dd.MM.yyyy; "all" gives the fallback. */
+    /** yyyyMMddHHmmss of a date given as ddMMyyyyHHmmss, dd.MM.yyyy HH:mm:ss or dd.MM.yyyy; "all" gives the fallback. */
     private static String day(String s, String all) {
         if (s.equals("all")) return all;
         for (String f : new String[]{"ddMMyyyyHHmmss", "dd.MM.yyyy HH:mm:ss", "dd.MM.yyyy"}) {
             try {
-                return new SimpleDateFormat("yyyyMMdd").format(new SimpleDateFormat(f).parse(s));
+                return new SimpleDateFormat("yyyyMMddHHmmss").format(new SimpleDateFormat(f).parse(s));
             } catch (ParseException ignored) {
             }
         }
