@@ -377,7 +377,7 @@ public class Backend {
             return r;
         }
         if (is("GET operation/merchant/*/cashier/*/bdate/*/edate/*")) {
-            String from = day(arg.get(2), "00000000000000"), to = day(arg.get(3), "99999999999999");
+            String from = day(arg.get(2), "00000000000000"), to = day(arg.get(3), "99999999999999").substring(0, 8) + "235959"; // from to the second, to the end of the last day
             return operations.values().stream().filter(o -> (merchants.get(o.merchantId).owner.equals(me)
                             || cashiers.containsKey(o.cashierId) && cashiers.get(o.cashierId).login.equals(me))
                     && (arg.get(0).equals("all") || arg.get(0).equals(o.merchantId))

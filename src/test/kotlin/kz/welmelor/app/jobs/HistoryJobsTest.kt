@@ -6,6 +6,9 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import backend.Backend
 import kz.welmelor.app.start.Driver
 import org.junit.After
@@ -45,7 +48,16 @@ class HistoryJobsTest {
 
     private fun ownerHistory() = apply { installPaymentApp(); logIn(Backend.OWNER).tap("Начать") }
 
-    private fun text(id: String) = (d.find(id) as android.widget.TextView).text.toString()
+    /** Taps the n-th row showing this text (Driver.tap takes the first). */
+    private fun tapRow(text: String, n: Int) {
+        fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+        var v = all(d.activity.window.decorView).filter { it is TextView && it.isShown && it.text.toString() == text }[n]
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+        d.settle()
+    }
+
+    private fun text(id: String) = (d.find(id) as TextView).text.toString()
 
     @Test fun dashboardShowsApprovedBusinessThenHistoryWithTotals() {
         logIn(Backend.OWNER)
@@ -59,15 +71,15 @@ class HistoryJobsTest {
         assertTrue(s, Regex("Сегодня[^\\[]*\\n(\\[.*\\n){2}\\[tv_amount] 800.0 ₸[\\s\\S]*Вчера[\\s\\S]*Возврат проведён[\\s\\S]*5000.0 ₸").containsMatchIn(s))
     }
 
-    @Test fun startWithoutPaymentAppOffersItsInstall() {
+    @Test fun withoutPaymentAppStartAndRefundOfferItsInstall() {
         logIn(Backend.OWNER).tap("Начать")
-        println("#### nodl\n" + d.screen())
         assertTrue(d.shows("Установите платёжное приложение"))
+        d.back().tap("Начать").tap("Оплата проведена").tap("Возврат")
+        assertTrue(d.shows("Установите платёжное приложение") && !d.shows("Вернуть 800.0 ₸?"))
     }
 
     @Test fun underReviewAndRejectedBusinessShowTheirCards() {
         logIn(Backend.UNDER_REVIEW)
-        println("#### W\n" + d.screen())
         assertTrue(d.shows("Заявка на рассмотрении"))
         d.tap("btn_open_details")
         assertTrue(d.shows("Дата подачи заявки"))
@@ -76,10 +88,8 @@ class HistoryJobsTest {
 
     @Test fun rejectedBusinessShowsReasonAndCallsSupport() {
         logIn(Backend.REJECTED)
-        println("#### R\n" + d.screen())
         assertTrue(d.shows("Фото удостоверения личности нечитаемо"))
         d.tap("btn_questions").tap("iv_contact_tele2")
-        println("#### R2\n" + d.screen())
         assertEquals(Intent.ACTION_DIAL, d.outside.last().action)
         assertEquals("tel:7575", d.outside.last().dataString)
     }
@@ -96,7 +106,6 @@ class HistoryJobsTest {
         assertTrue(d.shows("Выберите кассира"))
         d.tap("Касымова Мадина")
         assertEquals("Касымова Мадина", text("tv_full_name"))
-        println("#### pick\n" + d.screen())
         assertTrue(d.shows("Всего операций: 0") && !d.shows("Оплата проведена"))
     }
 
@@ -133,7 +142,18 @@ class HistoryJobsTest {
         shadowOf(d.activity).receiveResult(sent, Activity.RESULT_OK, Intent().putExtra("Check", "Возврат выполнен"))
         d.settle()
         assertEquals("Возврат выполнен", ShadowToast.getTextOfLatestToast())
-        println("#### ref\n" + d.screen())
         assertTrue(d.screen().contains("[tv_amount_withdrawal] 2050.5 ₸\n[tv_withdrawals] Всего операций: 2"))
+    }
+
+    @Test fun refundOfAReturnedPaymentIsRefusedAndACancelChangesNothing() {
+        ownerHistory()
+        tapRow("Оплата проведена", 1)
+        d.tap("Возврат").tap("btn_set")
+        assertTrue(d.shows("Эта оплата уже возвращена"))
+        assertTrue(d.outside.isEmpty())
+        d.back().tap("Оплата проведена").tap("Возврат").tap("btn_set")
+        shadowOf(d.activity).receiveResult(d.outside.last(), Activity.RESULT_CANCELED, null)
+        d.settle()
+        assertTrue(d.screen().contains("[tv_withdrawals] Всего операций: 1") && !d.screen().contains("Возврат выполнен"))
     }
 }
