@@ -56,7 +56,7 @@ class PaymentJobsTest {
         assertTrue(d.screen(), d.shows("7063.0 ₸") && d.shows("Всего операций: 4"))
     }
 
-    /** Without an amount, or with developer options on, nothing goes to the backend or the payment app; a cancel stays. */
+    /** Without an amount, or with developer options on, nothing goes to the backend or the payment app; a cancel or an unreadable receipt stays. */
     @Test fun blocksPaymentWithoutAmountOrWithDeveloperOptions() {
         installPaymentApp()
         logIn().tap("fab").tap("iv_wireless").tap("btn_next")
@@ -72,6 +72,10 @@ class PaymentJobsTest {
         shadowOf(d.activity).receiveResult(d.outside.single(), Activity.RESULT_CANCELED, null)
         d.settle()
         assertTrue(d.screen(), d.shows("200 ₸") && !d.shows("Оплата проведена"))
+        d.tap("btn_next")
+        shadowOf(d.activity).receiveResult(d.outside.last(), Activity.RESULT_OK, Intent().putExtra("Check", "amt"))
+        d.settle()
+        assertTrue(d.screen(), d.shows("IndexOutOfBoundsException") && !d.shows("Оплата проведена"))
     }
 
     /** J18: the QR screen takes an amount from the form and shows it; the QR itself can't be made here, and no crash. */
