@@ -2,7 +2,9 @@ package kz.welmelor.app.jobs
 
 import android.hardware.fingerprint.FingerprintManager
 import backend.Backend
+import android.os.Looper
 import java.net.HttpURLConnection
+import java.time.Duration
 import java.net.URL
 import kz.welmelor.app.start.Driver
 import org.junit.After
@@ -15,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowFingerprintManager
 import org.robolectric.shadows.ShadowToast
@@ -91,12 +94,12 @@ class LoginJobsTest {
     @Test fun recoversPassword() {
         start()
         d.tap("Пропустить").tap("Забыли пароль?")
-        smsAndPassword("7010000001", "Newpass1")
+        smsAndPassword("7010000002", "Newpass1")
         assertTrue(d.shows("Пароль изменён"))
         d.tap("btn_set"); pin("1111"); pin("1111")
-        assertTrue(on("AuthorizedActivity") && d.shows("Зарегистрировать бизнес"))
-        assertEquals(200, backendLogin("77010000001", "Newpass1"))
-        assertEquals(400, backendLogin("77010000001", Backend.PASSWORD))
+        assertTrue(on("AuthorizedActivity") && d.shows("Заявка одобрена"))
+        assertEquals(200, backendLogin("77010000002", "Newpass1"))
+        assertEquals(400, backendLogin("77010000002", Backend.PASSWORD))
     }
 
     @Test fun cashierReplacesTemporaryPassword() {
@@ -104,6 +107,7 @@ class LoginJobsTest {
         login("7010000005", Backend.TEMP_PASSWORD)
         d.type("et_password", "Newpass1").tap("btn_next").tap("btn_set"); pin("1111"); pin("1111")
         assertTrue(on("AuthorizedActivity") && d.shows("Активировать терминал"))
+        assertTrue(d.activity.intent.getBooleanExtra("isCashier", false))
         assertEquals(200, backendLogin("77010000005", "Newpass1"))
         assertEquals(400, backendLogin("77010000005", Backend.TEMP_PASSWORD))
     }
@@ -149,9 +153,15 @@ class LoginJobsTest {
         assertTrue(on("UnauthorizedActivity") && d.shows("Неверный логин или пароль"))
     }
 
-    @Test fun signUpRefusesWrongCodeAndWeakPassword() {
+    @Test fun signUpResendsCodeOnlyAfterCountdownAndRefusesWrongCodeAndWeakPassword() {
         start()
         d.tap("Пропустить").tap("btn_register").type("et_phone", "7010000009").tap("btn_login")
+        val sent = { d.backend.outbox.count { it.to == "77010000009" } }
+        d.tap("tv_send")
+        assertEquals(1, sent())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        d.settle().tap("Отправить код ещё раз")
+        assertEquals(2, sent())
         val code = d.backend.lastSent("77010000009")
         d.type("otp_view", if (code == "0000") "1111" else "0000").tap("btn_next")
         assertTrue(d.shows("Неверный код") && d.shows("Подтвердите номер"))
