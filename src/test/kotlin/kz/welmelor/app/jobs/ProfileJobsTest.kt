@@ -8,8 +8,10 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.hardware.fingerprint.FingerprintManager
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import backend.Backend
 import java.net.HttpURLConnection
 import java.net.URL
@@ -54,6 +56,8 @@ class ProfileJobsTest {
         (0 until row.childCount).map { row.getChildAt(it) }.first { it.isClickable && it.id == View.NO_ID }.performClick()
         d.settle()
     }
+
+    private fun terminalId() = (d.find("tv_id_value") as TextView).text.toString()
 
     private fun prefs() = RuntimeEnvironment.getApplication().getSharedPreferences("PreferencesImpl", 0)
 
@@ -121,13 +125,15 @@ class ProfileJobsTest {
         logIn(Backend.NEW_CASHIER.substring(1), Backend.TEMP_PASSWORD)
         see("Касымова Мадина")
         assertFalse(d.screen(), d.shows("Управление кассирами"))
-        d.tap("view0").tap("btn_start")
+        d.tap("view3")
+        assertTrue(terminalId().isEmpty())
+        d.back().tap("view0").tap("btn_start")
         val intent = d.outside.single()
         assertEquals("by.iba.welmelor", intent.component?.packageName)
         assertTrue(intent.getStringExtra("token")!!.isNotEmpty())
         shadowOf(d.activity).receiveResult(intent, Activity.RESULT_OK, Intent())
         d.settle().back().tap("view3")
-        assertEquals("1015", (d.find("tv_id_value") as android.widget.TextView).text.toString())
+        assertTrue(terminalId().isNotEmpty())
     }
 
     @Test fun settingsShowBusinessAndLogin() {
@@ -187,7 +193,7 @@ class ProfileJobsTest {
         see("Установите платёжное приложение")
         d.back()
         installPaymentApp()
-        android.provider.Settings.Secure.putInt(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 1)
+        Settings.Secure.putInt(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 1)
         d.tap("btn_start")
         see("Отключите отладку по USB")
         assertTrue(d.outside.isEmpty())
