@@ -3,9 +3,7 @@ package kz.welmelor.app.jobs
 import android.hardware.fingerprint.FingerprintManager
 import backend.Backend
 import android.os.Looper
-import java.net.HttpURLConnection
 import java.time.Duration
-import java.net.URL
 import kz.welmelor.app.start.Driver
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,15 +40,6 @@ class LoginJobsTest {
     private fun closeToPin() = d.back().tap("Да")
 
     /** What the stand-in backend answers to a login with this password (200 or 400). */
-    private fun backendLogin(login: String, password: String): Int {
-        val c = URL(System.getProperty("welmelor.url.base") + "auth/login").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write("""{"login":"$login","password":"$password"}""".toByteArray()) }
-        return c.responseCode
-    }
-
     private fun smsAndPassword(phone: String, password: String) {
         d.type("et_phone", phone).tap("btn_login")
         d.type("otp_view", d.backend.lastSent("7$phone")).tap("btn_next")
@@ -88,7 +77,7 @@ class LoginJobsTest {
         assertTrue(d.shows("Аккаунт создан"))
         d.tap("btn_set"); pin("1111"); pin("1111")
         assertTrue(on("AuthorizedActivity") && d.shows("Зарегистрировать бизнес"))
-        assertEquals(200, backendLogin("77010000009", "Abcdef12"))
+        assertTrue(d.accepts("77010000009", "Abcdef12"))
     }
 
     @Test fun recoversPassword() {
@@ -98,8 +87,8 @@ class LoginJobsTest {
         assertTrue(d.shows("Пароль изменён"))
         d.tap("btn_set"); pin("1111"); pin("1111")
         assertTrue(on("AuthorizedActivity") && d.shows("Заявка одобрена"))
-        assertEquals(200, backendLogin("77010000002", "Newpass1"))
-        assertEquals(400, backendLogin("77010000002", Backend.PASSWORD))
+        assertTrue(d.accepts("77010000002", "Newpass1"))
+        assertFalse(d.accepts("77010000002", Backend.PASSWORD))
     }
 
     @Test fun cashierReplacesTemporaryPassword() {
@@ -108,8 +97,8 @@ class LoginJobsTest {
         d.type("et_password", "Newpass1").tap("btn_next").tap("btn_set"); pin("1111"); pin("1111")
         assertTrue(on("AuthorizedActivity") && d.shows("Активировать терминал"))
         assertTrue(d.activity.intent.getBooleanExtra("isCashier", false))
-        assertEquals(200, backendLogin("77010000005", "Newpass1"))
-        assertEquals(400, backendLogin("77010000005", Backend.TEMP_PASSWORD))
+        assertTrue(d.accepts("77010000005", "Newpass1"))
+        assertFalse(d.accepts("77010000005", Backend.TEMP_PASSWORD))
     }
 
     @Test fun setsFingerprintUnlock() {

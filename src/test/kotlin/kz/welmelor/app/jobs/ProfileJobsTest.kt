@@ -13,8 +13,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.Backend
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 import kz.welmelor.app.start.Driver
 import org.junit.After
@@ -65,15 +63,6 @@ class ProfileJobsTest {
         Shadow.extract<ShadowFingerprintManager>(RuntimeEnvironment.getApplication().getSystemService(FingerprintManager::class.java))
             .run { setIsHardwareDetected(true); setDefaultFingerprints(1) }
 
-    private fun backendAccepts(phone: String, password: String): Boolean {
-        val c = URL(System.getProperty("welmelor.url.base") + "auth/login").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write("""{"login":"$phone","password":"$password"}""".toByteArray()) }
-        return c.responseCode == 200
-    }
-
     private fun installPaymentApp() {
         val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
         val main = ComponentName("by.iba.welmelor", "by.iba.welmelor.Main")
@@ -99,8 +88,8 @@ class ProfileJobsTest {
         tapRow("Касымова Мадина-Апа")
         d.tap("btn_send").tap("ОК")
         assertEquals(2, d.backend.outbox.count { it.to == Backend.NEW_CASHIER && it.kind == "password" })
-        assertFalse(backendAccepts(Backend.NEW_CASHIER, Backend.TEMP_PASSWORD))
-        assertTrue(backendAccepts(Backend.NEW_CASHIER, d.backend.lastSent(Backend.NEW_CASHIER)))
+        assertFalse(d.accepts(Backend.NEW_CASHIER, Backend.TEMP_PASSWORD))
+        assertTrue(d.accepts(Backend.NEW_CASHIER, d.backend.lastSent(Backend.NEW_CASHIER)))
         d.tap("iv_delete").tap("btn_set")
         see("Кассиров пока нет")
     }
@@ -117,7 +106,7 @@ class ProfileJobsTest {
         see("Кассир добавлен. Временный пароль отправлен ему по SMS")
         d.tap("ОК")
         see("Петров Иван")
-        assertTrue(backendAccepts("77010000009", d.backend.lastSent("77010000009")))
+        assertTrue(d.accepts("77010000009", d.backend.lastSent("77010000009")))
     }
 
     @Test fun activatesTerminalOfCashier() {
@@ -149,10 +138,10 @@ class ProfileJobsTest {
         d.tap("view3").tap("tv_password")
         d.type("et_old_password", "Wrong123").type("et_new_password", "Newpass12").tap("btn_next")
         see("Неверный текущий пароль")
-        assertFalse(backendAccepts(Backend.OWNER, "Newpass12"))
+        assertFalse(d.accepts(Backend.OWNER, "Newpass12"))
         d.tap("ОК").type("et_old_password", Backend.PASSWORD).tap("btn_next")
         see("Пароль изменён")
-        assertTrue(backendAccepts(Backend.OWNER, "Newpass12"))
+        assertTrue(d.accepts(Backend.OWNER, "Newpass12"))
     }
 
     @Test fun changesPin() {

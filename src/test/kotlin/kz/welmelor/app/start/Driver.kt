@@ -10,6 +10,8 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import backend.Backend
+import java.net.HttpURLConnection
+import java.net.URL
 import kz.welmelor.app.ui.activities.splash.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -40,6 +42,16 @@ class Driver {
     fun stop() {
         backend.stop()
         System.clearProperty("welmelor.url.base")
+    }
+
+    /** Whether the stand-in backend now accepts this login and password, as a fresh sign-in would. */
+    fun accepts(login: String, password: String): Boolean {
+        val c = URL(System.getProperty("welmelor.url.base") + "auth/login").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write("""{"login":"$login","password":"$password"}""".toByteArray()) }
+        return c.responseCode == 200
     }
 
     fun settle(): Driver {
