@@ -55,7 +55,9 @@ class Driver {
     }
 
     fun settle(): Driver {
-        repeat(40) {
+        var steps = 0
+        // at least a second, and on while a request to the backend is still under way (a slow machine)
+        while (steps++ < 40 || (busy() && steps < 600)) {
             shadowOf(Looper.getMainLooper()).idle()
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { intent ->
                 val component = intent.component
@@ -69,7 +71,13 @@ class Driver {
             activities.removeAll { it.get().isFinishing.also { finishing -> if (finishing) it.pause().stop().destroy() } }
             Thread.sleep(25)
         }
+        shadowOf(Looper.getMainLooper()).idle()
         return this
+    }
+
+    private fun busy() = Thread.getAllStackTraces().keys.any { thread ->
+        thread.state == Thread.State.RUNNABLE &&
+            listOf("OkHttp http", "DefaultDispatcher-worker", "RxCachedThreadScheduler").any { thread.name.startsWith(it) }
     }
 
     fun tap(target: String) = apply { clickable(find(target)).performClick(); settle() }
