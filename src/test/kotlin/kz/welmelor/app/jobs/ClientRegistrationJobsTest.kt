@@ -8,9 +8,12 @@ import android.content.pm.ProviderInfo
 import android.database.Cursor
 import android.net.Uri
 import android.os.Looper
+import androidx.navigation.Navigation
 import backend.Backend
+import com.google.gson.JsonObject
 import java.io.File
 import java.time.Duration
+import kz.welmelor.app.R
 import kz.welmelor.app.start.Driver
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,7 +62,7 @@ class ClientRegistrationJobsTest {
             .associateWith { m.javaClass.getDeclaredField(it).apply { isAccessible = true }.get(m) as String? }
     }
 
-    /** Step 1: the twelve setup screens, one after another; the bank account certificate is a PDF. */
+    /** Step 1, begun from the dashboard card: the twelve setup screens in turn; the bank account certificate is a PDF. */
     private fun fillStep1(iin: String = "900101400013") {
         login(Backend.NO_BUSINESS).tap("btn_agree").tap("btn_agree").tap("et_full_name")
             .type("et_field", "Айгерим").type("et_surname", "Садыкова").tap("btn_start_setup")
@@ -81,11 +84,21 @@ class ClientRegistrationJobsTest {
         d.tap("btn_login").tap("btn_doc_gallery").tap("btn_passport").tap("btn_doc_camera")
         pick("passport.jpg")
         d.tap("btn_login").tap("btn_agree").type("otp_view", d.backend.lastSent(Backend.NO_BUSINESS)!!).tap("btn_next")
+        d.tap("btn_open_details")
+        assertTrue(d.screen(), d.shows("Ваша заявка") && d.shows("Заявка отправлена на рассмотрение"))
+        d.back()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7))
         d.settle()
         assertTrue(d.screen(), d.shows("Заявка одобрена"))
         assertEquals(mapOf("merchantId" to merchantOf(Backend.NO_BUSINESS)["merchantId"], "name" to "ИП Садыкова",
             "iin" to "900101400013", "accflg" to "1", "statusCode" to "W"), merchantOf(Backend.NO_BUSINESS) - "created")
+        val users = Backend::class.java.getDeclaredField("users").apply { isAccessible = true }.get(d.backend) as Map<*, *>
+        val user = users[Backend.NO_BUSINESS]!!
+        val info = user.javaClass.getDeclaredField("info").apply { isAccessible = true }.get(user) as JsonObject
+        assertTrue(info.toString(), info.get("deviceToken")?.asString.orEmpty().isNotEmpty())
+        d.tap("ОК")
+        assertEquals(R.id.historyFragment, Navigation.findNavController(d.activity, R.id.nav_host_fragment).currentDestination?.id)
+        assertTrue(d.screen(), !d.shows("Поздравляем!"))
     }
 
     /** Step 2 does not open step 3 without an ID document; a wrong SMS code files no application. */

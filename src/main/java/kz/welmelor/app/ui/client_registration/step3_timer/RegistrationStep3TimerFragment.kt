@@ -40,5 +40,12 @@ class RegistrationStep3TimerFragment : BaseFragment() {
             val action = RegistrationStep3TimerFragmentDirections.actionRegistrationStep3TimerFragmentToRegistrationSuccessFragment()
             findNavController().navigate(action)
         })
+        viewModel.showDetails.observe(viewLifecycleOwner, Observer {
+            it.contentIfNotHandled?.let {
+                findNavController().navigate(
+                    RegistrationStep3TimerFragmentDirections.actionRegistrationStep3TimerFragmentToRegistrationApplicationDialog()
+                )
+            }
+        })
     }
 }

@@ -47,9 +47,9 @@ class RegistrationSuccessFragment:BaseFragment(){
 
     private fun observeViewModel() {
         viewModel.close.observe(viewLifecycleOwner, Observer {
-            // The pop stops at profileFragment and keeps it (inclusive is false), so profile
-            // becomes the visible screen.
-            findNavController().popBackStack(R.id.profileFragment, false)
+            // Back to where the application was begun: the profile, else the dashboard (both kept).
+            findNavController().popBackStack(R.id.profileFragment, false) ||
+                findNavController().popBackStack(R.id.historyFragment, false)
         })
     }
 }

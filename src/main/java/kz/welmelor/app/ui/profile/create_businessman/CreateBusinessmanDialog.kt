@@ -55,7 +55,6 @@ class CreateBusinessmanDialog : BaseDialogFragment() {
             event.getContentIfNotHandled()?.let {
                 val navBuilder = getSlideLeftAnimBuilder()
                 navBuilder.setPopUpTo(R.id.profileFragment, false)
-                navBuilder.setPopUpTo(R.id.historyFragment, false)
                 findNavController().navigate(
                     CreateBusinessmanDialogDirections.actionCreateBusinessmanDialogToNavigationProfileRegistration(),
                     navBuilder.build()
