@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.Backend
+import kz.welmelor.app.R
 import kz.welmelor.app.start.Driver
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,12 +21,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** History area: J10-J16 and J29, run from the start as the seeded users. A tall screen keeps the whole list in view. */
+/** History area: J10-J16 and J29, run from the start as the seeded users. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1400dp")
 class HistoryJobsTest {
     private val d = Driver().start()
 
@@ -48,13 +47,18 @@ class HistoryJobsTest {
 
     private fun ownerHistory() = apply { installPaymentApp(); logIn(Backend.OWNER).tap("Начать") }
 
-    /** Taps the n-th row showing this text (Driver.tap takes the first). */
-    private fun tapRow(text: String, n: Int) {
+    /** Taps the row of a payment of this amount, scrolling the list from its top down to it as a person would. */
+    private fun tapPayment(amount: String) {
         fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
-        var v = all(d.activity.window.decorView).filter { it is TextView && it.isShown && it.text.toString() == text }[n]
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-        d.settle()
+        val list = d.find("recycler_view")
+        list.scrollBy(0, -100 * list.height)
+        repeat(10) {
+            all(list).firstOrNull { it is TextView && it.isShown && it.text.toString() == "Оплата проведена" &&
+                (it.parent as View).findViewById<TextView>(R.id.tv_amount)?.text.toString() == amount }?.let { d.tap(it); return }
+            list.scrollBy(0, list.height / 2)
+            d.settle()
+        }
+        throw AssertionError("no payment of $amount:\n${d.screen()}")
     }
 
     private fun text(id: String) = (d.find(id) as TextView).text.toString()
@@ -68,7 +72,9 @@ class HistoryJobsTest {
         assertEquals("Предприниматель", text("tv_type"))
         val s = d.screen()
         assertTrue(s, s.contains("[tv_amount] 7050.5 ₸\n[tv_payment] Всего операций: 3\n[tv_amount_withdrawal] 1250.5 ₸\n[tv_withdrawals] Всего операций: 1"))
-        assertTrue(s, Regex("Сегодня[^\\[]*\\n(\\[.*\\n){2}\\[tv_amount] 800.0 ₸[\\s\\S]*Вчера[\\s\\S]*Возврат проведён[\\s\\S]*5000.0 ₸").containsMatchIn(s))
+        assertTrue(s, Regex("Сегодня[^\\[]*\\n(\\[.*\\n){2}\\[tv_amount] 800.0 ₸").containsMatchIn(s))
+        // further down the list, found in this order by scrolling down, as a person would
+        listOf("Вчера", "Возврат проведён", "5000.0 ₸").forEach { d.find(it) }
     }
 
     @Test fun withoutPaymentAppStartAndRefundOfferItsInstall() {
@@ -106,7 +112,7 @@ class HistoryJobsTest {
         assertTrue(d.shows("Выберите кассира"))
         d.tap("Касымова Мадина")
         assertEquals("Касымова Мадина", text("tv_full_name"))
-        assertTrue(d.shows("Всего операций: 0") && !d.shows("Оплата проведена"))
+        assertTrue(d.shows("Всего операций: 0") && !d.shows("Оплата проведена") && d.shows("Операций за период нет"))
     }
 
     @Test fun operationDetailsAndReceipt() {
@@ -146,12 +152,13 @@ class HistoryJobsTest {
     }
 
     @Test fun refundOfAReturnedPaymentIsRefusedAndACancelChangesNothing() {
-        ownerHistory()
-        tapRow("Оплата проведена", 1)
+        ownerHistory().tapPayment("1250.5 ₸")
         d.tap("Возврат").tap("btn_set")
         assertTrue(d.shows("Эта оплата уже возвращена"))
         assertTrue(d.outside.isEmpty())
-        d.back().tap("Оплата проведена").tap("Возврат").tap("btn_set")
+        d.back()
+        tapPayment("800.0 ₸")
+        d.tap("Возврат").tap("btn_set")
         shadowOf(d.activity).receiveResult(d.outside.last(), Activity.RESULT_CANCELED, null)
         d.settle()
         assertTrue(d.screen().contains("[tv_withdrawals] Всего операций: 1") && !d.screen().contains("Возврат выполнен"))

@@ -136,7 +136,7 @@ class LoginJobsTest {
 
     @Test fun loginRefusesBadPhoneAndWrongPassword() {
         start()
-        login("701000000", Backend.PASSWORD)
+        d.tap("Пропустить").type("et_phone", "701000000").type("et_password", Backend.PASSWORD)
         assertFalse(d.find("btn_login").isEnabled)
         d.type("et_phone", "7010000002").type("et_password", "Wrong123").tap("btn_login")
         assertTrue(on("UnauthorizedActivity") && d.shows("Неверный логин или пароль"))

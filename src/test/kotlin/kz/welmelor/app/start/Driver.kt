@@ -2,6 +2,7 @@ package kz.welmelor.app.start
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +11,7 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import backend.Backend
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.net.HttpURLConnection
 import java.net.URL
 import kz.welmelor.app.ui.activities.splash.SplashActivity
@@ -56,7 +58,7 @@ class Driver {
 
     fun settle(): Driver {
         var steps = 0
-        // at least a second, and on while a request to the backend is still under way (a slow machine)
+        // at least a second, and on while a request to the backend or a list's diff is still under way (a slow machine)
         while (steps++ < 40 || (busy() && steps < 600)) {
             shadowOf(Looper.getMainLooper()).idle()
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { intent ->
@@ -77,12 +79,25 @@ class Driver {
 
     private fun busy() = Thread.getAllStackTraces().keys.any { thread ->
         thread.state == Thread.State.RUNNABLE &&
-            listOf("OkHttp http", "DefaultDispatcher-worker", "RxCachedThreadScheduler").any { thread.name.startsWith(it) }
+            listOf("OkHttp http", "DefaultDispatcher-worker", "RxCachedThreadScheduler", "pool-").any { thread.name.startsWith(it) }
     }
 
-    fun tap(target: String) = apply { clickable(find(target)).performClick(); settle() }
+    fun tap(target: String) = tap(find(target))
 
-    fun type(target: String, text: String) = apply { (find(target) as TextView).text = text; settle() }
+    /** Taps this view as a finger would: only where a person can see and reach it, on what lies on top there. */
+    fun tap(view: View) = apply {
+        val touched = touched(reachable(view))
+        if (!touched.isEnabled) throw AssertionError("${idName(touched) ?: touched} is disabled:\n${screen()}")
+        touched.performClick()
+        settle()
+    }
+
+    fun type(target: String, text: String) = apply {
+        val field = reachable(find(target)) as TextView
+        if (!field.isEnabled) throw AssertionError("$target is disabled:\n${screen()}")
+        field.text = text
+        settle()
+    }
 
     fun back() = apply {
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.onBackPressed() ?: activity.onBackPressed()
@@ -94,17 +109,50 @@ class Driver {
 
     fun shows(text: String) = screen().contains(text)
 
-    fun find(target: String): View = views().firstOrNull { idName(it) == target }
-        ?: views().firstOrNull { it is TextView && it.text.toString() == target }
-        ?: throw AssertionError("no $target on the screen:\n${screen()}")
+    /** The view with this id or text, found as a person would: scrolling down the top window's lists for it. */
+    fun find(target: String): View {
+        var scrolls = 0
+        while (true) {
+            views().firstOrNull { idName(it) == target }?.let { return it }
+            views().firstOrNull { it is TextView && it.text.toString() == target }?.let { return it }
+            val list = all(windows().last()).lastOrNull { it.isShown && it.canScrollVertically(1) }
+                ?.takeIf { scrolls++ < 30 } ?: throw AssertionError("no $target on the screen:\n${screen()}")
+            list.scrollBy(0, list.height / 2)
+            settle()
+        }
+    }
+
+    /**
+     * The view after scrolling it into view as a person would, if a person can see and touch it:
+     * in the top window and on the screen, not clipped away or hidden by its parents, not under the bottom navigation bar.
+     */
+    private fun reachable(view: View): View {
+        fun refuse(why: String): Nothing = throw AssertionError("${idName(view) ?: view} $why:\n${screen()}")
+        if (view.rootView != windows().last()) refuse("lies under another window")
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val seen = Rect()
+        if (!view.getGlobalVisibleRect(seen) || seen.isEmpty) refuse("can't be seen")
+        generateSequence(view) { it.parent as? View }.firstOrNull { it.alpha == 0f }?.let { refuse("is transparent") }
+        val at = IntArray(2).also { view.rootView.getLocationOnScreen(it) }
+        val display = view.resources.displayMetrics.run { Rect(0, 0, widthPixels, heightPixels) }
+        if (!Rect(seen).apply { offset(at[0], at[1]) }.intersect(display)) refuse("lies off the screen")
+        val bar = all(view.rootView).firstOrNull { it is BottomNavigationView && it.isShown } ?: return view
+        val barRect = Rect().also { bar.getGlobalVisibleRect(it) }
+        // the bar's sibling that holds the view: drawn below the bar unless it stands higher or comes later
+        val mine = generateSequence(view) { it.parent as? View }.firstOrNull { it.parent == bar.parent }
+        val order = (bar.parent as ViewGroup).let { if (mine == null) -1 else it.indexOfChild(mine) - it.indexOfChild(bar) }
+        val under = mine == null || mine.z < bar.z || (mine.z == bar.z && order < 0)
+        if (under && seen.top >= barRect.top && seen.bottom <= barRect.bottom) refuse("lies under the bottom bar")
+        return view
+    }
 
     private fun windows(): List<View> = WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }
 
-    private fun views(): List<View> {
-        fun all(view: View): List<View> =
-            listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
-        return windows().reversed().flatMap { all(it) }.filter { it.isShown }
-    }
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    private fun views(): List<View> = windows().reversed().flatMap { all(it) }.filter { it.isShown }
 
     private fun idName(view: View) =
         if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
@@ -122,6 +170,23 @@ class Driver {
         if (view is ViewGroup) (0 until view.childCount).forEach { describe(view.getChildAt(it), out) }
     }
 
-    private fun clickable(view: View): View =
-        if (view.isClickable || view.parent !is View) view else clickable(view.parent as View)
+    /**
+     * What a finger on the view's centre touches, as Android hands a touch on: the top child there first (the highest,
+     * then the last drawn), else the group itself, if it takes touches (clickable, or with a touch listener).
+     */
+    private fun touched(view: View): View {
+        val seen = Rect().also { view.getGlobalVisibleRect(it) }
+        val listener = View::class.java.getDeclaredField("mListenerInfo").apply { isAccessible = true }
+        fun takes(v: View) = v.isClickable || listener.get(v)?.let { info ->
+            info.javaClass.getDeclaredField("mOnTouchListener").apply { isAccessible = true }.get(info) != null
+        } == true
+        fun hit(v: View): View? {
+            val r = Rect()
+            if (!v.isShown || !v.getGlobalVisibleRect(r) || !r.contains(seen.centerX(), seen.centerY())) return null
+            if (v is ViewGroup) (0 until v.childCount).map { v.getChildAt(it) }.withIndex()
+                .sortedWith(compareBy({ -it.value.z }, { -it.index })).forEach { hit(it.value)?.let { found -> return found } }
+            return v.takeIf { takes(it) }
+        }
+        return hit(view.rootView) ?: throw AssertionError("nothing takes a tap on ${idName(view) ?: view}:\n${screen()}")
+    }
 }

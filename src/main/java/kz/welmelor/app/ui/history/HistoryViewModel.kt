@@ -423,6 +423,7 @@ class HistoryViewModel @Inject constructor(
         withdrawalPriceText.postValue(withdrawalSum.toString())
         operationPriceText.postValue(operationSum.toString())
 
+        emptyFieldVisible.postValue(operationList.isEmpty())
         _list.postValue(operationList)
     }
 
