@@ -58,7 +58,7 @@ class Driver {
 
     fun settle(): Driver {
         var steps = 0
-        // at least a second, and on while a request to the backend or a list's diff is still under way (a slow machine)
+        // at least a second, and on while a request to the backend is still under way (a slow machine)
         while (steps++ < 40 || (busy() && steps < 600)) {
             shadowOf(Looper.getMainLooper()).idle()
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { intent ->
@@ -79,7 +79,7 @@ class Driver {
 
     private fun busy() = Thread.getAllStackTraces().keys.any { thread ->
         thread.state == Thread.State.RUNNABLE &&
-            listOf("OkHttp http", "DefaultDispatcher-worker", "RxCachedThreadScheduler", "pool-").any { thread.name.startsWith(it) }
+            listOf("OkHttp http", "DefaultDispatcher-worker", "RxCachedThreadScheduler").any { thread.name.startsWith(it) }
     }
 
     fun tap(target: String) = tap(find(target))
