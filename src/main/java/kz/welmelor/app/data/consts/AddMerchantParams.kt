@@ -53,7 +53,7 @@ object AddMerchantParams {
     const val P_DOCREG = "P_DOCREG"
     const val P_DOCAUTH = "P_DOCAUTH"
     const val P_DOCUDV = "P_DOCUDV"
-    const val P_DOCATTRN = "P_DOCAUTH"
+    const val P_DOCATTRN = "P_DOCATTRN"
     const val P_DOCACCREF = "P_DOCACCREF"
     const val P_ACCFLG = "P_ACCFLG"
     const val P_CORPCARD = "P_CORPCARD"
