@@ -116,7 +116,7 @@ public class DialogSelectBindingImpl extends DialogSelectBinding implements kz.w
         androidx.lifecycle.LiveData<java.lang.Object> viewModelTitle = null;
         kz.welmelor.app.ui.client_registration.select.SelectViewModel viewModel = mViewModel;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
                 if (viewModel != null) {
                     viewModelTitle = viewModel.getTitle();
