@@ -118,7 +118,7 @@ public class DialogSelectConfigBindingImpl extends DialogSelectConfigBinding imp
         androidx.lifecycle.LiveData<kz.welmelor.app.data.models.network.Resource<java.util.List<java.lang.Object>>> viewModelCitiesResource = null;
         kz.welmelor.app.ui.client_registration.setup.city.SelectConfigViewModel viewModel = mViewModel;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
                 if (viewModel != null) {
                     viewModelCitiesResource = viewModel.getCitiesResource();
