@@ -146,7 +146,7 @@ public class FragmentSetupSikBindingImpl extends FragmentSetupSikBinding impleme
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelNextButtonEnabled = null;
         kz.welmelor.app.ui.client_registration.setup.sic.SICSetupViewModel viewModel = mViewModel;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
 
                 if (viewModel != null) {
                     viewModelSicFieldText = viewModel.getSicFieldText();
@@ -159,7 +159,7 @@ public class FragmentSetupSikBindingImpl extends FragmentSetupSikBinding impleme
 
             kz.welmelor.app.utils.bind.BindingAdaptersKt.setText(this.etSic, viewModelSicFieldTextGetValue);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
 
                 if (viewModel != null) {
                     viewModelNextButtonEnabled = viewModel.getNextButtonEnabled();
