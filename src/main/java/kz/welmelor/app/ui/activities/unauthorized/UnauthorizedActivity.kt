@@ -40,7 +40,7 @@ class UnauthorizedActivity : BaseActivity() {
         // Without extras, setArgs is never called and no error toast appears; missing keys fall
         // back to false and "".
         val extras = intent?.extras
-        extras?.let {
+        if (savedInstanceState == null) extras?.let {
             val showError = it.getBoolean("showError", false)
             val errorCode = it.getString("errorCode", "")
             viewModel.setArgs(showError, errorCode)
