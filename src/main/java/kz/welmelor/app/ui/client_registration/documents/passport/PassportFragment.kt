@@ -39,6 +39,8 @@ class PassportFragment : BaseFragment() {
     companion object {
         // Compared with the length of the encoded string, not with the file size on disk.
         private const val MAX_BYTES = 2_000_000
+
+        private const val KEY_CAPTURE_IMAGE_PATH = "capture_image_path"
     }
 
     private lateinit var binding: FragmentPassportBinding
@@ -69,6 +71,10 @@ class PassportFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
+        if (savedInstanceState != null && captureImagePath == null) {
+            captureImagePath = savedInstanceState.getString(KEY_CAPTURE_IMAGE_PATH)
+        }
+
         viewModel = getViewModel(PassportViewModel::class.java)
         sharedViewModel = getViewModelOfActivity(DocumentSharedViewModel::class.java)
 
@@ -89,6 +95,11 @@ class PassportFragment : BaseFragment() {
         viewModel.setCallback(sharedViewModel.imageCallback)
 
         observeViewModel()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_CAPTURE_IMAGE_PATH, captureImagePath)
     }
 
     private fun captureImage() {
