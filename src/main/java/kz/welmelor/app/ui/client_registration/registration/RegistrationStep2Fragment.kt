@@ -55,6 +55,8 @@ class RegistrationStep2Fragment : BaseFragment() {
          * compared with the encoded length, not the file size.
          */
         private const val MAX_BYTES_PDF = 2000000
+        private const val KEY_CAPTURE_IMAGE_PATH = "capture_image_path"
+        private const val KEY_DOC_TYPE_TEMP = "doc_type_temp"
     }
 
     private lateinit var binding: FragmentRegistrationStep2Binding
@@ -69,7 +71,7 @@ class RegistrationStep2Fragment : BaseFragment() {
     private var captureImagePath: String? = null
     /**
      * Set just before the gallery or camera is launched, and read back in onActivityResult to
-     * decide which Image to build. It is held only in memory, like captureImagePath.
+     * decide which Image to build. It is kept in the saved state, like captureImagePath.
      */
     private var docTypeTemp: ImageTypeEnums? = null
 
@@ -89,6 +91,10 @@ class RegistrationStep2Fragment : BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        savedInstanceState?.let {
+            captureImagePath = it.getString(KEY_CAPTURE_IMAGE_PATH)
+            docTypeTemp = it.getSerializable(KEY_DOC_TYPE_TEMP) as? ImageTypeEnums
+        }
         sharedViewModel = getViewModelOfActivity(DocumentSharedViewModel::class.java)
         // Both view models are scoped to the activity, so the registration steps and the document
         // dialog share the same instances.
@@ -108,6 +114,12 @@ class RegistrationStep2Fragment : BaseFragment() {
         observeSharedViewModel()
         // Runs after the observers are attached, so events posted during initUI are received.
         viewModel.initUI()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_CAPTURE_IMAGE_PATH, captureImagePath)
+        outState.putSerializable(KEY_DOC_TYPE_TEMP, docTypeTemp)
     }
 
     private fun observeViewModel() {
