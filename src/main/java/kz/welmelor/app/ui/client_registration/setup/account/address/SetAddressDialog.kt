@@ -49,7 +49,7 @@ class SetAddressDialog : BaseFullScreenDialogFragment() {
         super.onActivityCreated(savedInstanceState)
 
         viewModel = getViewModel(SetAddressViewModel::class.java)
-        viewModel.setTitle(title)
+        if (savedInstanceState == null) viewModel.setTitle(title)
         binding.viewModel = viewModel
 
         observeViewModel()
