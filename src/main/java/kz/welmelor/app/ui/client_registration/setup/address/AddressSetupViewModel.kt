@@ -111,7 +111,7 @@ class AddressSetupViewModel @Inject constructor(
 
     // Builds the combined address from the filled parts; the most complete form is posted last
     private fun setAddressText() {
-        val city = !cityTextField.value.isNullOrBlank()
+        val city = !town?.name.isNullOrBlank()
         val street = !streetFieldText.value.isNullOrBlank()
         val house = !houseFieldText.value.isNullOrBlank()
 
