@@ -136,6 +136,7 @@ class RegistrationSmsViewModel @Inject constructor(
     }
 
     private fun startTimer() {
+        countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(MILLIS_IN_FUTURE, INTERVAL) {
             override fun onTick(millisUntilFinished: Long) {
                 val minute: Long = TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)
@@ -158,6 +159,12 @@ class RegistrationSmsViewModel @Inject constructor(
         }.start()
     }
 
+
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onCleared()
+    }
 
     fun sendAgain() {
         // Clicks are ignored while the countdown runs, and each accepted resend restarts the
