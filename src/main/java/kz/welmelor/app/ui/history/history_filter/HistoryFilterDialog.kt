@@ -64,6 +64,11 @@ class HistoryFilterDialog : BaseBottomSheetDialogFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
+        if (!::filter.isInitialized) {
+            dismiss()
+            return
+        }
+
         // The view model belongs to the activity, so it outlives this dialog. The list is rebuilt
         // from the passed filter each time the dialog opens.
         viewModel = getViewModelOfActivity(HistoryFilterViewModel::class.java)
