@@ -41,14 +41,14 @@ class HistoryFilterViewModel @Inject constructor(
             )
 
         )
-        // At 14:00 on the 10th this gives the 8th 23:59:59 to the 10th 23:59:59.
+        // At 14:00 on the 10th this gives the 8th 23:59:59 to the 9th 23:59:59.
         list.add(
             HistoryFilter(
                 0,
                 app.getString(R.string.history_filter_operations_yesterday),
                 filter.id == 0,
                 getDate(0, -2),
-                getDate(0, 0)
+                getDate(0, -1)
             )
         )
         // Calendar clamps month steps, so on 31 March the start is 28 or 29 February at 23:59:59.
