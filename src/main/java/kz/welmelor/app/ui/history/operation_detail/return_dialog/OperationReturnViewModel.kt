@@ -31,7 +31,7 @@ class OperationReturnViewModel @Inject constructor(private val app: Application)
         operationPriceTextField.postValue(
             app.getString(
                 R.string.operation_return_title,
-                operation.amount?.amount.toString()
+                operation.amount?.amount?.toString().orEmpty()
             )
         )
     }
