@@ -186,9 +186,8 @@ class LoginViewModel @Inject constructor(
         tokens?.accessToken?.let { preferences.setAppToken(it) }
         tokens?.refreshToken?.let { preferences.setRefreshToken(it) }
 
-        // Assumes the phone field still holds the text that was submitted at click time.
-        val loginText = phoneFieldText.value!!
-        val login = "7${MaskUtils.getResult(MaskTypeEnums.PHONE.id, loginText).extractedValue}"
+        // Uses the login that was submitted at click time.
+        val login = signInBtnClick.value!!.peekContent()
         // The entered password is passed on to the password screen together with the login.
         if (tokens?.recoverPassword == true) {
             val password = passwordFieldText.value!!
