@@ -152,6 +152,7 @@ class CheckPINFragment : BaseFragment() {
                 override fun onAuthenticationError(errorCode: Int,
                         errString: CharSequence) {
                     super.onAuthenticationError(errorCode, errString)
+                    newExecutor.shutdown()
                 }
                 override fun onAuthenticationSucceeded(
                         result: BiometricPrompt.AuthenticationResult) {
@@ -159,6 +160,7 @@ class CheckPINFragment : BaseFragment() {
                     // Only success reaches the view model; errors and rejected attempts are handed
                     // to the superclass alone.
                     viewModel.onBiometricsAuthenticationSucceeded()
+                    newExecutor.shutdown()
                 }
                 override fun onAuthenticationFailed() {
                     super.onAuthenticationFailed()
