@@ -59,9 +59,10 @@ class RegistrationDoneDialog : BaseDialogFragment() {
         observeViewModel()
         observeSharedPINViewModel()
 
-        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT));
+        val alertDialog = builder.create()
+        alertDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT));
 
-        return builder.create()
+        return alertDialog
     }
 
     private fun observeViewModel() {
