@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import kz.welmelor.app.R
+import kz.welmelor.app.data.models.network.Status
 import kz.welmelor.app.databinding.FragmentRegistrationNameBinding
 import kz.welmelor.app.ui.activities.authorized.AuthorizedActivity
 import kz.welmelor.app.ui_common.base.BaseFragment
@@ -44,6 +45,13 @@ class RegistrationNameFragment : BaseFragment() {
             // Finishing stops Back from returning to registration; activity is null if the
             // fragment is detached.
             activity?.finish()
+        })
+        viewModel.merchantResource.observe(viewLifecycleOwner, Observer {
+            when (it.status) {
+                Status.SUCCESS -> viewModel.onSuccess()
+                Status.ERROR -> handleExceptionDialog(it.exception)
+                else -> {}
+            }
         })
         viewModel.hideKeyboard.observe(viewLifecycleOwner, Observer {
             KeyboardUtils.hideKeyboard(context, binding.etName)

@@ -70,7 +70,7 @@ class RegistrationNameViewModel @Inject constructor(
         val surnameIsFilled = !surnameFieldText.value.isNullOrEmpty()
         // Both error messages can be set by one click when both fields are empty.
         if (surnameIsFilled && nameIsFilled) {
-            onSuccess()
+            _onLoginBtnClick.postValue(Event(Unit))
         } else {
             if (!nameIsFilled) nameFieldError.postValue(R.string.field_error_empty)
             if (!surnameIsFilled) surnameFieldError.postValue(R.string.field_error_empty)
