@@ -65,11 +65,11 @@ class PaymentInputFormViewModel @Inject constructor(
                         amountFieldText.postValue(amount)
                     }
                 } else {
-                    // Input stops at 10 characters, counting the point. For "1.234", 5 − 1 = 4, so
-                    // at most three digits follow a point.
+                    // Input stops at 10 characters, counting the point. For "1.23", 4 − 1 = 3, so
+                    // at most two digits follow a point.
                     if (amount.length != 10) {
                         if (amount.contains(".")) {
-                            if (amount.length - amount.indexOf(".") == 4) {
+                            if (amount.length - amount.indexOf(".") == 3) {
                                 amount.length
                                 amount.indexOf(".")
                             } else {
