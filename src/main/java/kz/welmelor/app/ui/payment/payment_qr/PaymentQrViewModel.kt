@@ -65,6 +65,7 @@ class PaymentQrViewModel @Inject constructor(private val app: Application) : And
         btnVisible.value = false
         this.amount = amount
         amountFieldText.postValue(amount)
+        cashier?.merchant?.let { generateQr(it) }
     }
 
     val showPrice: LiveData<Event<Unit>> get() = _showPrice
