@@ -63,10 +63,8 @@ class ProfileViewModel @Inject constructor(
             }
             merchant = merchants[0]
             // Only an ACTIVE merchant unlocks both cashier management and terminal activation.
-            if (merchant?.statusCode == MerchantStatusEnums.ACTIVE.status){
-                activateTerminalEnabled = true
-                manageCashierEnabled = true
-            }
+            activateTerminalEnabled = merchant?.statusCode == MerchantStatusEnums.ACTIVE.status
+            manageCashierEnabled = activateTerminalEnabled
             isMerchant = true
         }
         initUI()
