@@ -76,7 +76,7 @@ class SetupCashierAddressViewModel @Inject constructor(app: Application
     fun setTown(town: Town?) {
         town?.let {
             this.town = it
-            cityTextField.postValue(it.name.orEmpty())
+            cityTextField.value = it.name.orEmpty()
             setAddressText()
         }
         updateNextButton()
