@@ -72,9 +72,9 @@ class EditCashierViewModel @Inject constructor(
         val surname = surnameFieldText.value
         // Edit stays disabled while either field is null or blank.
         if(!name.isNullOrBlank()
-            && name != cashier?.cashierInfo?.firstName
             && !surname.isNullOrBlank()
-            && name != cashier?.cashierInfo?.lastName) {
+            && (name != cashier?.cashierInfo?.firstName
+            || surname != cashier?.cashierInfo?.lastName)) {
             editBtnEnabled.postValue(true)
         } else {
             editBtnEnabled.postValue(false)
