@@ -35,7 +35,7 @@ class SplashViewModel
     private val _openUpdateDialog = MutableLiveData<String>()
     val openUpdateDialog: LiveData<String> = _openUpdateDialog
 
-    // Posts nothing for a null appInfo, a null minReqVersion, or one not of the form
+    // Continues to the next screen for a null appInfo, a null minReqVersion, or one not of the form
     // major.minor.patch.
     fun onSuccess(appInfo: AppInfo?) {
         appInfo?.let {
@@ -65,9 +65,11 @@ class SplashViewModel
                     _openUpdateDialog.postValue(
                         it.info.minReqVersionDesc ?: app.getString(R.string.main_update_message)
                     )
+                    return
                 }
             }
         }
+        openNext()
     }
 
     // A failed config load does not block startup.
