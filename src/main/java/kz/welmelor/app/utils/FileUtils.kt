@@ -62,7 +62,9 @@ object FileUtils {
     fun getPathFromUri(context: Context, uri: Uri): String? {
         if (uri.scheme == ContentResolver.SCHEME_FILE) return uri.path
         return try {
-            val file = File(context.cacheDir, getFileName(context, uri) ?: "file")
+            val name = getFileName(context, uri)?.substringAfterLast('/')
+                ?.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "file"
+            val file = File(context.cacheDir, name)
             context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
             file.path
         } catch (e: Exception) {
