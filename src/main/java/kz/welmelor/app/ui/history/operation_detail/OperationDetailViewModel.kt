@@ -53,8 +53,7 @@ class OperationDetailViewModel @Inject constructor(
 
     private fun initIU() {
         dateFieldText.postValue(operation.created)
-        // A null amount posts the text "null", since toString() is called on the nullable result.
-        amountFieldText.postValue(operation.amount?.amount.toString())
+        amountFieldText.postValue(operation.amount?.amount?.toString().orEmpty())
         cartCheckFieldText.postValue(operation.operationId)
         cardFieldText.postValue(operation.cardNumber)
         snFieldText.postValue(operation.trnum)

@@ -39,7 +39,7 @@ class OperationCheckViewModel @Inject constructor(private val app: Application):
         // postValue lets this run off the main thread. Observers see the values only after the
         // main looper runs.
         dateFieldText.postValue(operation?.created)
-        amountFieldText.postValue(operation?.amount?.amount.toString())
+        amountFieldText.postValue(operation?.amount?.amount?.toString().orEmpty())
         authCodeFieldText.postValue(operation?.authCode)
         cardFieldText.postValue(operation?.cardNumber)
         tidFieldText.postValue(operation?.terminalId)
