@@ -20,8 +20,8 @@ class SelectDialog : BaseFullScreenDialogFragment() {
     private lateinit var binding: DialogSelectBinding
     private lateinit var viewModel: SelectViewModel
     /**
-     * list and title are set only by newInstance, and onActivityCreated reads list, so the dialog
-     * must be built through newInstance.
+     * list and title are set only by newInstance, so the dialog must be built through newInstance.
+     * onActivityCreated hands them to the view model once; a restored dialog keeps the view model's.
      */
     private lateinit var list: List<Any>
     private var title: Any? = null
@@ -50,8 +50,10 @@ class SelectDialog : BaseFullScreenDialogFragment() {
         super.onActivityCreated(savedInstanceState)
 
         viewModel = getViewModel(SelectViewModel::class.java)
-        viewModel.setTitle(title)
-        viewModel.setList(list)
+        if (savedInstanceState == null) {
+            viewModel.setTitle(title)
+            viewModel.setList(list)
+        }
 
         binding.viewModel = viewModel
 

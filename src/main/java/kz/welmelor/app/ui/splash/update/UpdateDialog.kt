@@ -44,9 +44,13 @@ class UpdateDialog : BaseBottomSheetDialogFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
+        // A dialog restored by the system has no message; the splash screen shows a new one.
+        if (!::message.isInitialized) {
+            dismiss()
+            return
+        }
+
         viewModel = getViewModel(UpdateViewModel::class.java)
-        // This reads the lateinit message, so it throws if the dialog was created without
-        // newInstance.
         viewModel.setArgs(message)
 
         binding.viewModel = viewModel
