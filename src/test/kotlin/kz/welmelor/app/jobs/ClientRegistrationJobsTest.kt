@@ -69,7 +69,7 @@ class ClientRegistrationJobsTest {
             .type("et_field", iin).tap("btn_start_setup")
         if (d.shows("ИИН")) return
         d.type("et_field", "ИП Садыкова").tap("btn_start_setup").type("et_field", "900101400013").tap("btn_start_setup")
-            .tap("et_town").tap("Алматы").type("et_street", "Абая").type("et_home", "10").tap("btn_start_setup")
+            .type("et_street", "Абая").type("et_home", "10").tap("et_town").tap("Алматы").tap("btn_start_setup")
             .tap("rb_ie").tap("btn_start_setup").tap("rb_owner").tap("btn_start_setup")
             .tap("et_account").tap("Есть счёт").tap("btn_pdf")
         pick("account.pdf")

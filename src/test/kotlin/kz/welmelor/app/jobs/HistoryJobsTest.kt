@@ -101,10 +101,13 @@ class HistoryJobsTest {
     }
 
     @Test fun filterByPeriodRequeriesHistory() {
-        ownerHistory().d.tap("iv_filter").tap("Операции за сегодня")
+        ownerHistory().d.tap("iv_filter").rotate().tap("iv_filter").tap("Операции за сегодня")
         val s = d.screen()
         assertTrue(s, s.contains("[tv_amount] 800.0 ₸\n[tv_payment] Всего операций: 1\n[tv_amount_withdrawal] 0.0 ₸"))
         assertFalse(s, s.contains("5000.0") || s.contains("Вчера"))
+        d.tap("iv_filter").tap("Операции за вчера")
+        val y = d.screen()
+        assertTrue(y, y.contains("[tv_amount] 1250.5 ₸\n[tv_payment] Всего операций: 1\n[tv_amount_withdrawal] 1250.5 ₸"))
     }
 
     @Test fun merchantViewsOneCashiersHistory() {
@@ -125,7 +128,7 @@ class HistoryJobsTest {
     }
 
     @Test fun sendsReceiptByEmailAndSms() {
-        ownerHistory().d.tap("Оплата проведена").tap("Отправить").tap("По e-mail").type("et_email", "shop@example")
+        ownerHistory().d.tap("Оплата проведена").tap("Отправить").rotate().tap("По e-mail").type("et_email", "shop@example")
         assertFalse(d.find("btn_set").isEnabled)
         d.type("et_email", "shop@example.kz").tap("btn_set")
         assertTrue(d.shows("Чек отправлен: shop@example.kz"))

@@ -27,7 +27,7 @@ class LoginJobsTest {
 
     @After fun stop() = d.stop()
 
-    private fun start(minVersion: String = "1.0.0") {
+    private fun start(minVersion: String? = "1.0.0") {
         d = Driver().apply { backend.minReqVersion = minVersion }.start()
     }
 
@@ -59,6 +59,11 @@ class LoginJobsTest {
         d.tap("btn")
         assertEquals("market://details?id=kz.pos.mobile", d.outside.single().dataString)
         assertTrue(on("SplashActivity"))
+    }
+
+    @Test fun configWithoutMinimumVersionLetsTheAppStart() {
+        start(null)
+        assertTrue(d.screen(), d.shows("Пропустить"))
     }
 
     @Test fun logsInAndSetsPin() {

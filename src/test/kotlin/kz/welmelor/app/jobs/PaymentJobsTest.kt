@@ -44,7 +44,9 @@ class PaymentJobsTest {
     /** J17: amount typed, token from the backend handed to the payment app, its receipt shown, the payment in history. */
     @Test fun takesCardPayment() {
         installPaymentApp()
-        logIn().tap("fab").tap("iv_wireless").tap("tv1").tap("tv2").tap("tv_point").tap("tv5").tap("btn_next")
+        logIn().tap("fab").tap("iv_wireless").tap("tv1").tap("tv2").tap("tv_point").tap("tv5").tap("tv0").tap("tv7")
+        assertTrue(d.screen(), d.shows("12.50") && !d.shows("12.507"))
+        d.tap("btn_next")
         val sent = d.outside.single()
         assertEquals("by.iba.welmelor", sent.`package`)
         assertEquals("ru", sent.getStringExtra("locale"))

@@ -6,6 +6,7 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -55,6 +56,9 @@ class Driver {
         c.outputStream.use { it.write("""{"login":"$login","password":"$password"}""".toByteArray()) }
         return c.responseCode == 200
     }
+
+    /** Turns the phone: the top activity is made anew from its saved state. */
+    fun rotate() = apply { activities.last().recreate() }.settle()
 
     fun settle(): Driver {
         var steps = 0
@@ -147,7 +151,13 @@ class Driver {
         return view
     }
 
-    private fun windows(): List<View> = WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }
+    /** Shown windows from the bottom up; an activity's dialogs lie over its own window even where they were added first, as after a rotation. */
+    private fun windows(): List<View> {
+        val shown = WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }
+        fun params(v: View) = v.layoutParams as WindowManager.LayoutParams
+        return shown.sortedWith(compareBy({ v -> shown.indexOfFirst { params(it).token == params(v).token } },
+            { params(it).type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION }))
+    }
 
     private fun all(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
