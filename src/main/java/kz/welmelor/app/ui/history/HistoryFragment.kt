@@ -304,9 +304,8 @@ class HistoryFragment : BaseFragment() {
 
         // Launches the external payment app to carry out the return
         returnViewModel.getOpenNext().observe(viewLifecycleOwner, Observer {
-            // The event content is the token passed to the external app, despite the name builder.
-            val builder = it.contentIfNotHandled
-            builder?.let { token ->
+            // The event content is the token passed to the external app.
+            it.contentIfNotHandled?.let { token ->
 
                 val appPackageName = "by.iba.welmelor"
 

@@ -29,8 +29,8 @@ data class Receipt(
         var info = receiptInfo.replace("\n", "")
         // Everything from host_resp_code onward is dropped before any field is read.
         if (info.contains("host_resp_code")) {
-            val indexTrxId = info.indexOf("host_resp_code")
-            info = info.substring(0, indexTrxId)
+            val hostRespCodeIndex = info.indexOf("host_resp_code")
+            info = info.substring(0, hostRespCodeIndex)
         }
         if (info.contains("date_time")) {
             dateTime = info.substring(info.indexOf("date_time")).split("=")[1]

@@ -213,9 +213,9 @@ class PassportFragment : BaseFragment() {
                         return
                     }
 
-                    val internalImagePath = Base64Utils.getBase64(context!!, uri).toString()
+                    val base64 = Base64Utils.getBase64(context!!, uri).toString()
 
-                    if (internalImagePath.length > MAX_BYTES) {
+                    if (base64.length > MAX_BYTES) {
                         showDialog(R.string.image_file_limit_message)
                         return
                     }
@@ -223,7 +223,7 @@ class PassportFragment : BaseFragment() {
                     val image = Image(
                         ImageTypeEnums.PASSPORT,
                         uri,
-                        internalImagePath,
+                        base64,
                         false,
                         filename,
                         date
@@ -243,11 +243,11 @@ class PassportFragment : BaseFragment() {
                 if (imagePath != null) {
 
                     val uri = Uri.fromFile(File(imagePath))
-                    val internalImagePath = Base64Utils.getBase64(context!!, uri).toString()
+                    val base64 = Base64Utils.getBase64(context!!, uri).toString()
 
                     // The size is checked before galleryAddPic, so an oversized photo is not added
                     // to the gallery and the screen stays open.
-                    if (internalImagePath.length > MAX_BYTES) {
+                    if (base64.length > MAX_BYTES) {
                         showDialog(R.string.image_file_limit_message)
                         return
                     }
@@ -261,7 +261,7 @@ class PassportFragment : BaseFragment() {
                     val image = Image(
                         ImageTypeEnums.PASSPORT,
                         uri,
-                        internalImagePath,
+                        base64,
                         false,
                         filename,
                         date

@@ -174,19 +174,19 @@ class AccountSetupFragment : BaseFragment() {
                         // conversion.
                         if (!path.isNullOrEmpty()) {
                             try {
-                                val imageFile = File(path)
-                                val file = Base64Utils.convertToBase64(imageFile)
+                                val pdfFile = File(path)
+                                val base64 = Base64Utils.convertToBase64(pdfFile)
                                 // The limit is compared with the Base64 text length, not the file
                                 // size. Base64 turns 3 bytes into 4 characters, so a file of about
                                 // 1,500,000 bytes already reaches 2,000,000 characters.
-                                if (file.length > MAX_BYTES_PDF) {
+                                if (base64.length > MAX_BYTES_PDF) {
                                     showDialog(R.string.image_file_limit_message)
                                 } else {
                                     viewModel.uploadCertificate(
                                         Image(
                                             id = ImageTypeEnums.ACCOUNT,
                                             uri = it,
-                                            base64 = file,
+                                            base64 = base64,
                                             isFile = true,
                                             name = FileUtils.getFileName(
                                                 context!!,

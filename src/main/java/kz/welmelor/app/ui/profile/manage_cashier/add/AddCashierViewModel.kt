@@ -126,11 +126,10 @@ class AddCashierViewModel @Inject constructor(private val app: Application, priv
     private fun checkFields(){
         val phone = !phoneFieldText.value.isNullOrEmpty()
         val phoneValid = isPhoneValid("+7"+ MaskUtils.getResult(id = MaskTypeEnums.PHONE.id, value = phoneFieldText.value ?: "").extractedValue)
-        // Despite its name, this only checks that an address has been chosen. The button stays
-        // disabled until one is set.
-        val name = address!=null
+        // The button stays disabled until an address is chosen.
+        val addressChosen = address!=null
         if (!nameFieldText.value.isNullOrBlank() && !surnameFieldText.value.isNullOrBlank() &&
-            phone && phoneValid && name){
+            phone && phoneValid && addressChosen){
             createBtnEnabled.postValue(true)
         }else{
             createBtnEnabled.postValue(false)
