@@ -44,14 +44,10 @@ abstract class HistoryViewModelModule {
     @ViewModelKey(OperationReturnViewModel::class)
     abstract fun bindOperationReturnViewModel(viewModel: OperationReturnViewModel): ViewModel
 
-    /**
-     * Although the method is named after a callback, it registers SharedOperationReturnViewModel
-     * under that class.
-     */
     @Binds
     @IntoMap
     @ViewModelKey(SharedOperationReturnViewModel::class)
-    abstract fun bindSharedCallbackViewModel(viewModel: SharedOperationReturnViewModel): ViewModel
+    abstract fun bindSharedOperationReturnViewModel(viewModel: SharedOperationReturnViewModel): ViewModel
 
     /**
      * Each binding returns the plain ViewModel supertype so that all entries fit in one map type.

@@ -57,14 +57,10 @@ abstract class ProfileRegistrationViewModelModule {
     @ViewModelKey(AccountSetupViewModel::class)
     abstract fun bindAccountSetupViewModel(viewModel: AccountSetupViewModel): ViewModel
 
-    /**
-     * The method name says City, but the entry is keyed by SelectConfigViewModel. Lookups use the
-     * annotation key, so renaming the method changes nothing at runtime.
-     */
     @Binds
     @IntoMap
     @ViewModelKey(SelectConfigViewModel::class)
-    abstract fun bindCityViewModel(viewModel: SelectConfigViewModel): ViewModel
+    abstract fun bindSelectConfigViewModel(viewModel: SelectConfigViewModel): ViewModel
 
     /**
      * AddressSetupViewModel here and SetAddressViewModel below are separate keys. Removing either

@@ -54,14 +54,10 @@ abstract class ProfileViewModelModule {
     @ViewModelKey(AddCashierViewModel::class)
     abstract fun bindAddCashierViewModel(viewModel: AddCashierViewModel): ViewModel
 
-    /**
-     * The method name refers to Commercant, but the key and bound type are
-     * CreateBusinessmanViewModel, so callers must request that class.
-     */
     @Binds
     @IntoMap
     @ViewModelKey(CreateBusinessmanViewModel::class)
-    abstract fun bindCreateCommercantViewModel(viewModel: CreateBusinessmanViewModel): ViewModel
+    abstract fun bindCreateBusinessmanViewModel(viewModel: CreateBusinessmanViewModel): ViewModel
 
     @Binds
     @IntoMap
