@@ -302,9 +302,7 @@ class HistoryViewModel @Inject constructor(
      * Each access builds a new mapped LiveData, so observers should read this once and keep it.
      */
     val resource: LiveData<Resource<Any>>?
-        get() = Transformations.map(operationsResource) {
-            it as Resource<Any>
-        }
+        get() = Transformations.map(operationsResource) { it }
 
 
     val status: LiveData<Status>?

@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import javax.inject.Inject
+import kz.welmelor.app.BuildConfig
 import kz.welmelor.app.R
 import kz.welmelor.app.data.enums.app.auth.AuthTypeEnums
 import kz.welmelor.app.data.models.config.AppInfo
@@ -45,7 +46,7 @@ class SplashViewModel
             val versionRegex = pattern.toRegex()
             it.info.minReqVersion?.let { minReqVersion ->
                 if (versionRegex.matches(minReqVersion)) {
-                    val nowVersion = "1.0.11".split(".")
+                    val nowVersion = BuildConfig.VERSION_NAME.split(".")
                     val configVersion = minReqVersion.split(".")
                     // The first differing part (major, minor, patch) decides the order
                     var versionDiff = 0

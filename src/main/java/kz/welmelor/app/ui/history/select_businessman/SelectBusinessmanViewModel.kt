@@ -48,9 +48,7 @@ class SelectBusinessmanViewModel @Inject constructor(
      * one per observer.
      */
     fun getResource(): LiveData<Resource<Any>>? {
-        return Transformations.map(cashierResource) {
-            it as Resource<Any>
-        }
+        return Transformations.map(cashierResource) { it }
     }
 
     fun getStatus(): LiveData<Status>? {

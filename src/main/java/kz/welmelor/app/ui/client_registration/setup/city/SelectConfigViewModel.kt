@@ -61,7 +61,7 @@ class SelectConfigViewModel @Inject constructor(
     private val _list = MutableLiveData<List<Any>>()
 
     fun getResource(): LiveData<Resource<Any>>? =
-        Transformations.map(citiesResource) { it as Resource<Any> }
+        Transformations.map(citiesResource) { it }
 
     fun getStatus(): LiveData<Status>? = Transformations.map(citiesResource) { it.status }
 
@@ -113,15 +113,15 @@ class SelectConfigViewModel @Inject constructor(
                     is Town -> {
                         // The result is posted before the dismiss so that it is queued ahead of
                         // closing.
-                        _setResult.postValue(Event(item as Parcelable))
+                        _setResult.postValue(Event(item))
                         _dismiss.postValue(Event(Unit))
                     }
                     is Branch -> {
-                        _setResult.postValue(Event(item as Parcelable))
+                        _setResult.postValue(Event(item))
                         _dismiss.postValue(Event(Unit))
                     }
                     is Sic -> {
-                        _setResult.postValue(Event(item as Parcelable))
+                        _setResult.postValue(Event(item))
                         _dismiss.postValue(Event(Unit))
                     }
                 }

@@ -22,9 +22,7 @@ class NameSetupViewModel @Inject constructor(
         override fun isFieldsFilled(): Boolean {
             // isNullOrBlank, so a name of only spaces counts as not filled, unlike the IIN step's
             // isNullOrEmpty.
-            val nameFiledFilled = nameFieldText.value.isNullOrBlank().not()
-
-            return nameFiledFilled
+            return nameFieldText.value.isNullOrBlank().not()
         }
 
         override fun getFields(): Map<String, Any> {

@@ -56,9 +56,7 @@ class CompanyWorkStatusViewModel @Inject constructor(
 
         // Always empty: the work status adds no fields here.
         override fun getFields(): Map<String, Any> {
-            val fields = mutableMapOf<String, Any>()
-
-            return fields
+            return mutableMapOf()
         }
     }
 

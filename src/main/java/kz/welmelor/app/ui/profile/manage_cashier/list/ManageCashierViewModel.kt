@@ -57,7 +57,7 @@ class ManageCashierViewModel @Inject constructor(
         _refresh.postValue(Unit) // reloads the cashier list for the new merchant
     }
 
-    fun getResource() : LiveData<Resource<Any>>? = Transformations.map(cashierResource) { it as Resource<Any> }
+    fun getResource() : LiveData<Resource<Any>>? = Transformations.map(cashierResource) { it }
 
     fun getStatus() : LiveData<Status>? = Transformations.map(cashierResource) { it.status }
 
@@ -107,8 +107,7 @@ class ManageCashierViewModel @Inject constructor(
      * the previous one.
      */
     val deleteResource : LiveData<Event<Resource<Unit>>> = Transformations.switchMap(deleteCashier) {
-        val s = repository.deleteCashier(it.cashierId ?: "")
-        s
+        repository.deleteCashier(it.cashierId ?: "")
     }
 
     /**
