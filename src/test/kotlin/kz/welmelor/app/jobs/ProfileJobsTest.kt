@@ -81,7 +81,7 @@ class ProfileJobsTest {
         d.tap("view1")
         see("Касымова Мадина")
         tapRow("Касымова Мадина")
-        d.type("et_name", "Мадина-Апа").tap("btn_save")
+        d.type("et_name", "Мадина-Апа").rotate().tap("btn_save")
         see("Данные кассира сохранены")
         d.tap("ОК")
         see("Касымова Мадина-Апа")

@@ -39,6 +39,8 @@ class EditCashierViewModel @Inject constructor(
 
     //Set arguments of the edit cashier screen and prefill the fields
     fun setArgs(cashier: Cashier?, merchant: Merchant?) {
+        // A view model kept over a turn of the phone keeps the fields as the user left them.
+        if (this.cashier != null) return
         this.cashier = cashier
         this.merchant = merchant
         // postValue applies later on the main thread. A null cashier or missing names prefill
