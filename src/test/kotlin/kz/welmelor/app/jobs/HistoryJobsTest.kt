@@ -10,6 +10,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.Backend
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.TimeZone
 import kz.welmelor.app.R
 import kz.welmelor.app.start.Driver
 import org.junit.After
@@ -26,9 +29,11 @@ import org.robolectric.shadows.ShadowToast
 /** History area: J10-J16 and J29, run from the start as the seeded users. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryJobsTest {
+    /** The phone's clock is set to a zone west of Greenwich, where a day the picker gives in UTC starts the evening before. */
+    private val zone = TimeZone.getDefault().also { TimeZone.setDefault(TimeZone.getTimeZone("America/Bogota")) }
     private val d = Driver().start()
 
-    @After fun stop() = d.stop()
+    @After fun stop() = d.stop().also { TimeZone.setDefault(zone) }
 
     private fun logIn(phone: String) = d.tap("Пропустить").type("et_phone", phone.drop(1))
         .type("et_password", Backend.PASSWORD).tap("btn_login").apply { repeat(8) { tap("tv1") } }
@@ -108,6 +113,13 @@ class HistoryJobsTest {
         d.tap("iv_filter").tap("Операции за вчера")
         val y = d.screen()
         assertTrue(y, y.contains("[tv_amount] 1250.5 ₸\n[tv_payment] Всего операций: 1\n[tv_amount_withdrawal] 1250.5 ₸"))
+        // yesterday to today, typed as the picker's field takes a day
+        val (yesterday, today) = listOf(-1, 0).map { Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, it) }.time }
+        d.tap("iv_filter").tap("Выбрать период").tap("mtrl_picker_header_toggle")
+        d.type("Start date", SimpleDateFormat("M/d/yyyy").format(yesterday)).type("End date", SimpleDateFormat("M/d/yyyy").format(today)).tap("confirm_button")
+        val p = d.screen()
+        val title = SimpleDateFormat("dd.MM.yyyy").run { "[tv_filter] ${format(yesterday)} - ${format(today)}\n" }
+        assertTrue(p, p.contains(title) && p.contains("[tv_amount] 2050.5 ₸\n[tv_payment] Всего операций: 2\n[tv_amount_withdrawal] 1250.5 ₸"))
     }
 
     @Test fun merchantViewsOneCashiersHistory() {

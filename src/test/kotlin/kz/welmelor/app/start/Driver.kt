@@ -113,12 +113,12 @@ class Driver {
 
     fun shows(text: String) = screen().contains(text)
 
-    /** The view with this id or text, found as a person would: scrolling down the top window's lists for it. */
+    /** The view with this id or text (an empty field by its hint), found as a person would: scrolling down the top window's lists for it. */
     fun find(target: String): View {
         var scrolls = 0
         while (true) {
             views().firstOrNull { idName(it) == target }?.let { return it }
-            views().firstOrNull { it is TextView && it.text.toString() == target }?.let { return it }
+            views().firstOrNull { it is TextView && (it.text.toString() == target || it.text.isEmpty() && it.hint?.toString() == target) }?.let { return it }
             val list = all(windows().last()).lastOrNull { it.isShown && it.canScrollVertically(1) }
                 ?.takeIf { scrolls++ < 30 } ?: throw AssertionError("no $target on the screen:\n${screen()}")
             list.scrollBy(0, list.height / 2)

@@ -12,7 +12,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener
+import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 import kz.welmelor.app.R
 import kz.welmelor.app.data.models.history.HistoryFilter
 import kz.welmelor.app.databinding.DialogSelectHistoryBinding
@@ -136,14 +138,23 @@ class HistoryFilterDialog : BaseBottomSheetDialogFragment() {
         datePicker.addOnPositiveButtonClickListener(object :
             MaterialPickerOnPositiveButtonClickListener<androidx.core.util.Pair<Long, Long>> {
             override fun onPositiveButtonClick(selection: androidx.core.util.Pair<Long, Long>?) {
-                // The picker gives epoch milliseconds for the chosen days. These replace the dates
-                // on the period item itself, so that row shows them afterwards.
-                filter.beginDate = Date(selection!!.first!!)
-                filter.endDate = Date(selection.second!!)
+                // The picker gives UTC midnight of the chosen days. These become the first and the
+                // last second of those days on the phone's clock, and replace the dates on the
+                // period item itself, so that row shows them afterwards.
+                filter.beginDate = dayOnPhone(selection!!.first!!, 0, 0, 0)
+                filter.endDate = dayOnPhone(selection.second!!, 23, 59, 59)
                 viewModel.onSelected(filter)
             }
 
         })
         datePicker.show(fragmentManager!!, "")
+    }
+
+    // The day named by the picker's UTC midnight, at this time of day on the phone's clock
+    private fun dayOnPhone(utcMidnight: Long, hour: Int, minute: Int, second: Int): Date {
+        val utc = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { timeInMillis = utcMidnight }
+        return Calendar.getInstance().apply {
+            set(utc[Calendar.YEAR], utc[Calendar.MONTH], utc[Calendar.DAY_OF_MONTH], hour, minute, second)
+        }.time
     }
 }
